@@ -1,0 +1,20 @@
+package net.mcreator.glowroot.client.renderer;
+
+import net.mcreator.glowroot.client.model.Modelglowroothybridfinal;
+import net.mcreator.glowroot.entity.GRPONEEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GRPONERenderer extends MobRenderer<GRPONEEntity, Modelglowroothybridfinal<GRPONEEntity>> {
+    public GRPONERenderer(EntityRendererProvider.Context context) {
+        // 1.1f sets the shadow radius. GHONE and GHROOMORHALLWAY renderers use this same model.
+        super(context, new Modelglowroothybridfinal<>(context.m_174023_(Modelglowroothybridfinal.LAYER_LOCATION)), 1.1f);
+    }
+
+    @Override
+    public ResourceLocation m_5478_(GRPONEEntity entity) {
+        // Same file as the other two hybrid renderers, so editing it changes all three.
+        return new ResourceLocation("glowroot:textures/entities/hybridtexture.png");
+    }
+}

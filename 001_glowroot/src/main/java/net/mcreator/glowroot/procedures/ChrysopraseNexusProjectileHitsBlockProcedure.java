@@ -1,0 +1,183 @@
+package net.mcreator.glowroot.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.glowroot.init.GlowrootModBlocks;
+import net.mcreator.glowroot.init.GlowrootModMobEffects;
+import net.mcreator.glowroot.init.GlowrootModParticleTypes;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.FallingBlockEntity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Hit-block handler for the chrysoprase nexus projectile: it affects nearby living entities,
+ * scatters blocks around the hit point, removes the projectile and finishes with a sound and an
+ * explosion.
+ */
+public class ChrysopraseNexusProjectileHitsBlockProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity immediatesourceentity) {
+		// With no source entity the method does nothing at all, not even the area effects.
+		if (immediatesourceentity == null)
+			return;
+		boolean found = false;
+		double sx = 0;
+		double sy = 0;
+		double sz = 0;
+		{
+			Vec3 _center = new Vec3(x, y, z);
+			// Entities come from a box built from the hit point with 2 passed to m_82400_, sorted
+			// by m_20238_ against that point.
+			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
+					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+			for (Entity entityiterator : _entfound) {
+				if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance((MobEffect) GlowrootModMobEffects.DAZZLED.get(), (int) ((4 - new Vec3(x, y, z).m_82554_(new Vec3(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()))) * 50), 0));
+				if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) ((4 - new Vec3(x, y, z).m_82554_(new Vec3(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()))) * 50), 0));
+				// Each ServerPlayer in range is given every criterion still open in the
+				// glowroot:stunning advancement.
+				if (entityiterator instanceof ServerPlayer _player && entityiterator instanceof ServerPlayer) {
+					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("glowroot:stunning"));
+					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+					if (!_ap.m_8193_()) {
+						for (String criteria : _ap.m_8219_())
+							_player.m_8960_().m_135988_(_adv, criteria);
+					}
+				}
+			}
+		}
+		// Runs exactly once.
+		for (int index0 = 0; index0 < (int) (1); index0++) {
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_(ParticleTypes.f_175827_, x + Mth.m_216263_(RandomSource.m_216327_(), 0, 1), y + Mth.m_216263_(RandomSource.m_216327_(), 0, 1), z + Mth.m_216263_(RandomSource.m_216327_(), 0, 1), 5, 1.5,
+						1.5, 1.5, 0.5);
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_((SimpleParticleType) GlowrootModParticleTypes.GLOW_ROOT_LEAVES.get(), x + Mth.m_216263_(RandomSource.m_216327_(), 0, 1), y + Mth.m_216263_(RandomSource.m_216327_(), 0, 1),
+						z + Mth.m_216263_(RandomSource.m_216327_(), 0, 1), 5, 1.5, 1.5, 1.5, 0.5);
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_((SimpleParticleType) GlowrootModParticleTypes.GLOWROOT_LIGHT_POP.get(), x + Mth.m_216263_(RandomSource.m_216327_(), 0, 1), y + Mth.m_216263_(RandomSource.m_216327_(), 0, 1),
+						z + Mth.m_216263_(RandomSource.m_216327_(), 0, 1), 5, 0.1, 0.1, 0.1, 0.1);
+		}
+		// Offsets on each axis start at -1 and step by 1 for five passes, so they cover -1 to 3:
+		// 125 positions in all.
+		sx = -1;
+
+		found = false;
+		for (int index1 = 0; index1 < (int) (5); index1++) {
+			sy = -1;
+			for (int index2 = 0; index2 < (int) (5); index2++) {
+				sz = -1;
+				for (int index3 = 0; index3 < (int) (5); index3++) {
+					// A block tagged forge:cantexplode is left alone. It gets no splat, no falling
+					// copy and no overwrite.
+					if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_204336_(BlockTags.create(new ResourceLocation("forge:cantexplode")))) {
+
+					} else {
+						// About 5% of positions get a splat before they fall.
+						if ((Math.random() >= 0.95)) {
+							{
+								BlockPos _bp = BlockPos.m_274561_(x + sx, y + sy, z + sz);
+								BlockState _bs = ((Block) GlowrootModBlocks.CHRYSOPRASE_DUST_SPLAT.get()).m_49966_();
+								BlockState _bso = world.m_8055_(_bp);
+								// Copies onto the splat every property whose name it shares with
+								// the old block, so orientation carries over where both define it.
+								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+									if (_property != null && _bs.m_61143_(_property) != null) {
+										// A value the splat's property rejects is dropped silently
+										// and the default is kept.
+										try {
+											_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+										} catch (Exception e) {
+										}
+									}
+								}
+								world.m_7731_(_bp, _bs, 3);
+							}
+							{
+								// Applied only if the block now at the position has a "face"
+								// property that accepts "floor".
+								String _value = "floor";
+								BlockPos _pos = BlockPos.m_274561_(x + sx, y + sy, z + sz);
+								BlockState _bs = world.m_8055_(_pos);
+								if (_bs.m_60734_().m_49965_().m_61081_("face") instanceof EnumProperty _property && _property.m_6215_(_value).isPresent())
+									world.m_7731_(_pos, _bs.m_61124_(_property, (Enum) _property.m_6215_(_value).get()), 3);
+							}
+							{
+								// Tries a random "facing". If that fails, it sets "axis" to the
+								// same direction's axis.
+								Direction _dir = Direction.m_235672_(RandomSource.m_216327_());
+								BlockPos _pos = BlockPos.m_274561_(x + sx, y + sy, z + sz);
+								BlockState _bs = world.m_8055_(_pos);
+								Property _property = _bs.m_60734_().m_49965_().m_61081_("facing");
+								if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
+									world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
+								else {
+									_property = _bs.m_60734_().m_49965_().m_61081_("axis");
+									if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
+										world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
+								}
+							}
+						}
+						// The falling block copies whatever state is here now. When a splat was
+						// placed above, the splat is what falls.
+						if (world instanceof ServerLevel _level)
+							FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x + sx, y + sy, z + sz), world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)));
+						// The position is then set to the default state of Blocks.f_50016_ in
+						// every case. This includes positions that got no falling copy because the
+						// world is not a ServerLevel.
+						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), Blocks.f_50016_.m_49966_(), 3);
+					}
+					sz = sz + 1;
+				}
+				sy = sy + 1;
+			}
+			sx = sx + 1;
+		}
+		// The projectile is removed only where m_5776_ is false.
+		if (!immediatesourceentity.m_9236_().m_5776_())
+			immediatesourceentity.m_146870_();
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				// The sound call differs by side, chosen by m_5776_.
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.PLAYERS, 0.8f, 1.6f);
+			} else {
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.PLAYERS, 0.8f, 1.6f, false);
+			}
+		}
+		if (world instanceof Level _level) {
+			// Strength 2.5 with TNT interaction, only where m_5776_ is false.
+			if (!_level.m_5776_())
+				_level.m_254849_(null, x, y, z, (float) 2.5, Level.ExplosionInteraction.TNT);
+		}
+	}
+}
