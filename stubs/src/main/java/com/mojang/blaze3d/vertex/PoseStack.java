@@ -1,0 +1,44 @@
+// Stand-in for the game's matrix stack, on the JOML matrices the game uses.
+package com.mojang.blaze3d.vertex;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import org.joml.Matrix4f;
+import org.joml.Quaternionf;
+
+public class PoseStack {
+	private final Deque<Matrix4f> stack = new ArrayDeque<>();
+
+	public PoseStack() {
+		stack.push(new Matrix4f());
+	}
+
+	public void m_85836_() {
+		stack.push(new Matrix4f(stack.peek()));
+	}
+
+	public void m_85849_() {
+		stack.pop();
+	}
+
+	public void m_85837_(double x, double y, double z) {
+		stack.peek().translate((float) x, (float) y, (float) z);
+	}
+
+	public void m_252781_(Quaternionf rotation) {
+		stack.peek().rotate(rotation);
+	}
+
+	public void m_85841_(float x, float y, float z) {
+		stack.peek().scale(x, y, z);
+	}
+
+	public Matrix4f pose() {
+		return stack.peek();
+	}
+
+	public int depth() {
+		return stack.size();
+	}
+}

@@ -1,0 +1,169 @@
+// Stand-in for the game's living entity: health, effects, held items, item use and falls.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.event.entity.living.LivingFallEvent;
+
+public abstract class LivingEntity extends Entity {
+	private final AttributeSupplier attributes;
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private float health;
+	protected ItemStack f_20935_ = ItemStack.f_41583_;
+	protected int f_20936_;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		this.attributes = DefaultAttributes.m_22297_(type);
+		if (attributes == null)
+			throw new IllegalStateException("Entity " + type.m_20676_().getString() + " has no attributes");
+		this.health = m_21233_();
+	}
+
+	public static AttributeSupplier.Builder m_21183_() {
+		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
+	}
+
+	public double m_21133_(Attribute attribute) {
+		return attributes.m_22245_(attribute);
+	}
+
+	public float m_21233_() {
+		return (float) m_21133_(Attributes.f_22276_);
+	}
+
+	public float m_21223_() {
+		return health;
+	}
+
+	public void m_21153_(float health) {
+		this.health = Math.max(0, Math.min(health, m_21233_()));
+	}
+
+	public boolean m_21224_() {
+		return health <= 0;
+	}
+
+	public boolean m_6162_() {
+		return false;
+	}
+
+	public boolean m_7292_(MobEffectInstance effect) {
+		MobEffectInstance old = activeEffects.get(effect.m_19544_());
+		if (old == null) {
+			activeEffects.put(effect.m_19544_(), effect);
+			return true;
+		}
+		return old.m_19558_(effect);
+	}
+
+	public void m_147215_(MobEffectInstance effect, Entity source) {
+		activeEffects.put(effect.m_19544_(), effect);
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return activeEffects.get(effect);
+	}
+
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.f_41583_);
+	}
+
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public ItemStack m_21205_() {
+		return m_6844_(EquipmentSlot.MAINHAND);
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && !m_6117_()) {
+			this.f_20935_ = stack;
+			this.f_20936_ = stack.m_41779_();
+			this.usedHand = hand;
+		}
+	}
+
+	public boolean m_6117_() {
+		return !f_20935_.m_41619_();
+	}
+
+	public ItemStack m_5584_(Level level, ItemStack food) {
+		food.m_41774_(1);
+		return food;
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (m_20147_() || m_213877_() || m_21224_() || m_9236_().m_5776_())
+			return false;
+		m_21153_(health - amount);
+		return true;
+	}
+
+	@Override
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
+		LivingFallEvent event = MinecraftForge.EVENT_BUS.post(new LivingFallEvent(this, fallDistance, multiplier));
+		if (event.isCanceled())
+			return false;
+		int damage = (int) Math.ceil((event.getDistance() - 3.0f) * event.getDamageMultiplier());
+		if (damage <= 0)
+			return false;
+		m_6469_(source, damage);
+		return true;
+	}
+
+	/**
+	 * The mod loader's living tick event comes first and can cancel the tick; then the entity's
+	 * blocks, its effects and the item in use are ticked. A dead entity is removed.
+	 */
+	@Override
+	public void m_8119_() {
+		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)).isCanceled())
+			return;
+		super.m_8119_();
+		for (MobEffectInstance effect : new ArrayList<>(activeEffects.values()))
+			if (!effect.m_19552_(this))
+				activeEffects.remove(effect.m_19544_());
+		if (m_6117_() && --f_20936_ <= 0) {
+			ItemStack used = f_20935_;
+			this.f_20935_ = ItemStack.f_41583_;
+			ItemStack result = used.m_41671_(m_9236_(), this);
+			if (result != used)
+				m_21008_(usedHand, result);
+		}
+		if (m_21224_())
+			m_146870_();
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's level as seen by world generation.
+package net.minecraft.world.level;
+
+import net.minecraft.server.level.ServerLevel;
+
+public interface WorldGenLevel extends LevelAccessor {
+	ServerLevel m_6018_();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's ladder.
+package net.minecraft.world.level.block;
+
+public class LadderBlock extends Block {
+	public LadderBlock(Properties properties) {
+		super(properties);
+	}
+}

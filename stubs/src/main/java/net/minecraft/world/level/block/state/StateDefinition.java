@@ -1,0 +1,66 @@
+// Stand-in for the game's state definition: the properties of a block and one shared state per value combination.
+package net.minecraft.world.level.block.state;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BiFunction;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class StateDefinition<O, S> {
+	private final O owner;
+	private final Map<String, Property<?>> properties;
+	private final BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory;
+	private final Map<Map<Property<?>, Comparable<?>>, S> states = new HashMap<>();
+
+	private StateDefinition(O owner, Map<String, Property<?>> properties, BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
+		this.owner = owner;
+		this.properties = properties;
+		this.factory = factory;
+	}
+
+	public Property<?> m_61081_(String name) {
+		return properties.get(name);
+	}
+
+	public List<Property<?>> m_61092_() {
+		return List.copyOf(properties.values());
+	}
+
+	public S m_61090_() {
+		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
+		for (Property<?> property : properties.values())
+			values.put(property, property.m_6908_().iterator().next());
+		return state(values);
+	}
+
+	public synchronized S state(Map<Property<?>, Comparable<?>> values) {
+		return states.computeIfAbsent(Collections.unmodifiableMap(new LinkedHashMap<>(values)), v -> factory.apply(owner, v));
+	}
+
+	public static class Builder<O, S> {
+		private final O owner;
+		private final Map<String, Property<?>> properties = new LinkedHashMap<>();
+
+		public Builder(O owner) {
+			this.owner = owner;
+		}
+
+		public Builder<O, S> m_61104_(Property<?>... added) {
+			for (Property<?> property : added) {
+				if (properties.containsKey(property.m_61708_()))
+					throw new IllegalArgumentException(owner + " has duplicate property: " + property.m_61708_());
+				properties.put(property.m_61708_(), property);
+			}
+			return this;
+		}
+
+		public StateDefinition<O, S> create(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
+			return new StateDefinition<>(owner, new LinkedHashMap<>(properties), factory);
+		}
+	}
+}

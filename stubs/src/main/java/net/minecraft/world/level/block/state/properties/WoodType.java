@@ -1,0 +1,6 @@
+// Stand-in for the game's wood types.
+package net.minecraft.world.level.block.state.properties;
+
+public record WoodType(String name) {
+	public static final WoodType f_61830_ = new WoodType("oak");
+}

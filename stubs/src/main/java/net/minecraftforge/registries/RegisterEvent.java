@@ -1,0 +1,22 @@
+// Stand-in for the mod loader's registration event, fired once per registry.
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterEvent extends Event {
+	private final Registry<?> registry;
+
+	public RegisterEvent(Registry<?> registry) {
+		this.registry = registry;
+	}
+
+	public ResourceKey<?> getRegistryKey() {
+		return registry.m_123023_();
+	}
+
+	public Registry<?> getRegistry() {
+		return registry;
+	}
+}
