@@ -1,0 +1,14 @@
+package net.mcreator.glowroot.block;
+
+import net.mcreator.glowroot.init.GlowrootModBlocks;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class ChrysopraseBrickStairBlock extends StairBlock {
+	public ChrysopraseBrickStairBlock() {
+		super(() -> GlowrootModBlocks.CHRYSOPRASE_BRICKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283772_).m_60918_(SoundType.f_154666_).m_60913_(1.5f, 1.5f));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.glowroot.block;
+
+import net.mcreator.glowroot.init.GlowrootModBlocks;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class GlowrootBrickStairsBlock extends StairBlock {
+	public GlowrootBrickStairsBlock() {
+		super(() -> GlowrootModBlocks.GLOWROOT_BRICKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_284180_(MapColor.f_283791_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.glowroot.init;
+
+import net.mcreator.glowroot.client.particle.GlowArtificial1Particle;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class GlowrootModParticles {
+	@SubscribeEvent
+	public static void registerParticles(RegisterParticleProvidersEvent event) {
+		event.registerSpriteSet(GlowrootModParticleTypes.GLOW_ARTIFICIAL_1.get(), GlowArtificial1Particle::provider);
+	}
+}
