@@ -1,0 +1,145 @@
+package net.mcreator.glowroot;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+import com.mojang.blaze3d.vertex.BufferBuilder;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.glowroot.client.particle.GlowArtificial1Particle;
+import net.mcreator.glowroot.init.GlowrootModEntities;
+import net.mcreator.glowroot.init.GlowrootModItems;
+import net.mcreator.glowroot.init.GlowrootModParticleTypes;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+class RenderersTest extends ModTest {
+	private static ResourceLocation texture(String name) {
+		return new ResourceLocation("glowroot:textures/entities/" + name + ".png");
+	}
+
+	@SuppressWarnings("unchecked")
+	private static EntityRenderer<Entity> renderer(EntityType<?> type) {
+		return (EntityRenderer<Entity>) EntityRenderers.m_174049_(new EntityRendererProvider.Context(Minecraft.m_91087_().f_167973_)).get(type);
+	}
+
+	// Renders the entity and returns the vertices drawn into each render type
+	private static Map<RenderType, BufferBuilder> render(EntityRenderer<Entity> renderer, Entity entity) {
+		Map<RenderType, BufferBuilder> buffers = new LinkedHashMap<>();
+		PoseStack pose = new PoseStack();
+		renderer.m_7392_(entity, 0, 0, pose, type -> buffers.computeIfAbsent(type, t -> new BufferBuilder()), 0xF000F0);
+		assertEquals(1, pose.depth());
+		return buffers;
+	}
+
+	// The renderer's model drawn on its own, unmoved
+	private static BufferBuilder model(EntityRenderer<Entity> renderer) {
+		BufferBuilder buffer = new BufferBuilder();
+		((LivingEntityRenderer<?, ?>) renderer).m_7200_().m_7695_(new PoseStack(), buffer, 0xF000F0, 0, 1, 1, 1, 1);
+		return buffer;
+	}
+
+	@Test
+	void everyRendererDrawsItsModelWithItsTextures() {
+		// the texture, then the glow texture of the eyes layer
+		Map<EntityType<?>, List<String>> textures = Map.of(GlowrootModEntities.GLOWROOTED_ZOMBIE.get(), List.of("glowrootzombie"),
+				GlowrootModEntities.BABY_GLOW_SQUID.get(), List.of("glowin_squid_1", "glowin_squid_glow"),
+				GlowrootModEntities.GLOWROOT_GOLEM.get(), List.of("glowrootgolemtexturenew", "glowrootgolemnewglowing"),
+				GlowrootModEntities.GLOWROOT_GOLEM_DRILL.get(), List.of("glowrootgolemtexturenew", "glowrootgolemnewglowing"),
+				GlowrootModEntities.GLOWROOT_HERMIT.get(), List.of("glowroothermittexture", "glowroothermitglowing"),
+				GlowrootModEntities.GLOWROOT_HYBRID.get(), List.of("hybridtexture"),
+				GlowrootModEntities.GLOWROOT_BOMBER.get(), List.of("glowrootquadcoptertexture", "glowrootquadcopterglowing"),
+				GlowrootModEntities.PRIMED_GLOWROOT_TNT.get(), List.of("bomb_entity", "bomb_entity"));
+		assertEquals(textures.keySet(), EntityRenderers.m_174049_(new EntityRendererProvider.Context(Minecraft.m_91087_().f_167973_)).keySet());
+		textures.forEach((type, names) -> {
+			EntityRenderer<Entity> renderer = renderer(type);
+			Entity entity = type.m_20615_(level);
+			assertEquals(texture(names.get(0)), renderer.m_5478_(entity));
+			Map<RenderType, BufferBuilder> buffers = render(renderer, entity);
+			List<RenderType> expected = names.size() == 1 ? List.of(RenderType.m_110458_(texture(names.get(0)))) : List.of(RenderType.m_110458_(texture(names.get(0))), RenderType.m_110488_(texture(names.get(1))));
+			assertEquals(expected, List.copyOf(buffers.keySet()), names.get(0));
+			int vertices = model(renderer).vertices.size();
+			assertTrue(vertices > 0);
+			// the glow is the whole model again, over the same place
+			buffers.values().forEach(buffer -> assertEquals(vertices, buffer.vertices.size()));
+			assertEquals(buffers.get(expected.get(0)).vertices, buffers.get(expected.get(expected.size() - 1)).vertices);
+		});
+	}
+
+	@Test
+	void primedTntShakesAndTheGolemStandsStill() {
+		EntityRenderer<Entity> golem = renderer(GlowrootModEntities.GLOWROOT_GOLEM.get());
+		assertEquals(model(golem).vertices, render(golem, GlowrootModEntities.GLOWROOT_GOLEM.get().m_20615_(level)).get(RenderType.m_110458_(texture("glowrootgolemtexturenew"))).vertices);
+		EntityRenderer<Entity> tnt = renderer(GlowrootModEntities.PRIMED_GLOWROOT_TNT.get());
+		var still = model(tnt).vertices;
+		var shaken = render(tnt, GlowrootModEntities.PRIMED_GLOWROOT_TNT.get().m_20615_(level)).get(RenderType.m_110458_(texture("bomb_entity"))).vertices;
+		assertNotEquals(still, shaken);
+		// it turns about the upright axis only
+		for (int i = 0; i < still.size(); i++)
+			assertEquals(still.get(i).y, shaken.get(i).y, 1e-5);
+	}
+
+	@Test
+	void hermitDrawsWhatItHolds() {
+		EntityRenderer<Entity> renderer = renderer(GlowrootModEntities.GLOWROOT_HERMIT.get());
+		LivingEntity hermit = (LivingEntity) GlowrootModEntities.GLOWROOT_HERMIT.get().m_20615_(level);
+		List<ItemStack> drawn = Minecraft.m_91087_().f_91063_.f_109055_.rendered;
+		drawn.clear();
+		render(renderer, hermit);
+		assertTrue(drawn.isEmpty());
+		ItemStack card = new ItemStack(GlowrootModItems.GLOWCARD.get()), flask = new ItemStack(GlowrootModItems.EMITTER_FLASK.get());
+		hermit.m_8061_(EquipmentSlot.OFFHAND, flask);
+		render(renderer, hermit);
+		assertEquals(List.of(flask), drawn);
+		drawn.clear();
+		hermit.m_8061_(EquipmentSlot.MAINHAND, card);
+		render(renderer, hermit);
+		assertEquals(List.of(card, flask), drawn);
+	}
+
+	@Test
+	void artificialGlowShinesSpinsAndDies() throws ReflectiveOperationException {
+		ParticleEngine engine = Minecraft.m_91087_().f_91061_;
+		Particle particle = engine.m_107370_(GlowrootModParticleTypes.GLOW_ARTIFICIAL_1.get(), 1, 70, 2, 0, 0.1, 0);
+		assertInstanceOf(GlowArtificial1Particle.class, particle);
+		// full block and sky light
+		assertEquals(0xF000F0, particle.m_6355_(0));
+		Field roll = Particle.class.getDeclaredField("f_107231_"), oldRoll = Particle.class.getDeclaredField("f_107204_");
+		roll.setAccessible(true);
+		oldRoll.setAccessible(true);
+		engine.m_107388_();
+		engine.m_107388_();
+		// -0.15 a tick at first, 0.005 less each tick after
+		assertEquals(-0.15f, oldRoll.getFloat(particle), 1e-6);
+		assertEquals(-0.295f, roll.getFloat(particle), 1e-6);
+		// lives 35 to 44 ticks, and goes on the tick after
+		for (int tick = 2; tick < 35; tick++)
+			engine.m_107388_();
+		assertTrue(engine.particles().contains(particle));
+		for (int tick = 35; tick < 45; tick++)
+			engine.m_107388_();
+		assertFalse(engine.particles().contains(particle));
+	}
+}
