@@ -153,9 +153,11 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)).isCanceled())
 			return;
 		super.m_8119_();
-		for (MobEffectInstance effect : new ArrayList<>(activeEffects.values()))
-			if (!effect.m_19552_(this))
-				activeEffects.remove(effect.m_19544_());
+		// Each effect is looked up when its turn comes, as the game does, so one that an earlier
+		// effect replaced this tick ticks in its new form, not the replaced one.
+		for (MobEffect effect : new ArrayList<>(activeEffects.keySet()))
+			if (!activeEffects.get(effect).m_19552_(this))
+				activeEffects.remove(effect);
 		if (m_6117_() && --f_20936_ <= 0) {
 			ItemStack used = f_20935_;
 			this.f_20935_ = ItemStack.f_41583_;
