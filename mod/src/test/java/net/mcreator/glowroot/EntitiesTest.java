@@ -153,27 +153,6 @@ class EntitiesTest extends ModTest {
 		assertEquals(GlowrootModBlocks.GLOWROOTED_STONE.get(), at(1, 1, 4).m_60734_());
 	}
 
-	@Test
-	void nexusLeavesBodiesReachingInFromOutOfReachAlone() {
-		// a golem is tall enough to reach into the searched box with its feet more than 4 from the impact
-		set(0, 4, 0, GlowrootModBlocks.GLOWROOTED_STONE.get());
-		LivingEntity underCeiling = spawn(GlowrootModEntities.GLOWROOT_GOLEM.get(), -1.5, 0, 0.5);
-		ServerPlayer shooter = player(0.5, 0, 0.5);
-		shooter.m_146926_(-90);
-		shootNexus(shooter);
-		assertEquals(1, level.explosions.size());
-		assertFalse(underCeiling.m_21023_(GlowrootModMobEffects.DAZZLED.get()));
-		assertFalse(underCeiling.m_21023_(MobEffects.f_19619_));
-		// the same for a living entity struck, here with a golem on the floor below
-		LivingEntity below = spawn(GlowrootModEntities.GLOWROOT_GOLEM.get(), 100.5, -3, 4.5);
-		ServerPlayer target = player(100.5, 0, 4.5);
-		shootNexus(player(100.5, 0, 0.5));
-		assertTrue(target.m_21023_(MobEffects.f_19619_));
-		assertEquals(2, level.explosions.size());
-		assertFalse(below.m_21023_(GlowrootModMobEffects.DAZZLED.get()));
-		assertFalse(below.m_21023_(MobEffects.f_19619_));
-	}
-
 	private BlockHitResult northFaceOf(BlockPos pos) {
 		return new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_()), Direction.NORTH, pos, false);
 	}

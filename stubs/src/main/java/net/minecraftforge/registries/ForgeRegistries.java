@@ -26,9 +26,9 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>(key("item")) {
 		@Override
 		protected void onAdd(Item item) {
-			// A block item becomes its block's item form.
+			// A block item becomes its blocks' item form.
 			if (item instanceof BlockItem blockItem)
-				Item.f_41373_.put(blockItem.m_40614_(), item);
+				blockItem.m_6192_(Item.f_41373_, item);
 		}
 	};
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(key("sound_event"));

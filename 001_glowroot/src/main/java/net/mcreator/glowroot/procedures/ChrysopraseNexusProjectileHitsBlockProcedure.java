@@ -59,13 +59,10 @@ public class ChrysopraseNexusProjectileHitsBlockProcedure {
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
-				// A tall or wide body reaches into the box with its feet about 4 or more from the point.
-				// Its duration would be 0 or less (-1 is endless), so it gets no effects.
-				int _ticks = (int) ((4 - new Vec3(x, y, z).m_82554_(new Vec3(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()))) * 50);
-				if (_ticks > 0 && entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) GlowrootModMobEffects.DAZZLED.get(), _ticks, 0));
-				if (_ticks > 0 && entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, _ticks, 0));
+				if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance((MobEffect) GlowrootModMobEffects.DAZZLED.get(), (int) ((4 - new Vec3(x, y, z).m_82554_(new Vec3(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()))) * 50), 0));
+				if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) ((4 - new Vec3(x, y, z).m_82554_(new Vec3(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()))) * 50), 0));
 				// Each ServerPlayer in range is given every criterion still open in the
 				// glowroot:stunning advancement.
 				if (entityiterator instanceof ServerPlayer _player && entityiterator instanceof ServerPlayer) {

@@ -55,15 +55,12 @@ public class NEXUSENTITYREALMYBADProcedure {
 				// Falling blocks already in range get no effects.
 				if (!(entityiterator instanceof FallingBlockEntity)) {
 					// effect duration shrinks with distance from the impact point
+					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(GlowrootModMobEffects.DAZZLED.get(), (int) ((4.0 - (new Vec3((x), (y), (z))).m_82554_(new Vec3((entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_())))) * 50), 0));
 					// Duration is (int)((4 - distance) * 50), so distance 1 gives 150 ticks and
-					// distance 2.5 gives 75. A tall or wide body reaches into the box with its feet about
-					// 4 or more away; its duration would be 0 or less (-1 is endless), so it gets
-					// no effects.
-					int _ticks = (int) ((4.0 - (new Vec3((x), (y), (z))).m_82554_(new Vec3((entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_())))) * 50);
-					if (_ticks > 0 && entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(GlowrootModMobEffects.DAZZLED.get(), _ticks, 0));
-					if (_ticks > 0 && entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, _ticks, 0));
+					// distance 2.5 gives 75.
+					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) ((4.0 - (new Vec3((x), (y), (z))).m_82554_(new Vec3((entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_())))) * 50), 0));
 					if (entityiterator instanceof ServerPlayer) {
 						if (entityiterator instanceof ServerPlayer _player) {
 							// Grants every remaining criterion of glowroot:stunning, completing it

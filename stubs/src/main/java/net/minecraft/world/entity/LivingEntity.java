@@ -25,6 +25,8 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
+	public int f_19802_;
+	protected float f_20898_;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
@@ -128,7 +130,16 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_20147_() || m_213877_() || m_21224_() || m_9236_().m_5776_())
 			return false;
-		m_21153_(health - amount);
+		// For half a second after a hit, only the part of a stronger hit beyond the last one counts.
+		if (f_19802_ > 10) {
+			if (amount <= f_20898_)
+				return false;
+			m_21153_(health - (amount - f_20898_));
+		} else {
+			f_19802_ = 20;
+			m_21153_(health - amount);
+		}
+		f_20898_ = amount;
 		return true;
 	}
 
@@ -153,6 +164,8 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)).isCanceled())
 			return;
 		super.m_8119_();
+		if (f_19802_ > 0)
+			f_19802_--;
 		// Each effect is looked up when its turn comes, as the game does, so one that an earlier
 		// effect replaced this tick ticks in its new form, not the replaced one.
 		for (MobEffect effect : new ArrayList<>(activeEffects.keySet()))

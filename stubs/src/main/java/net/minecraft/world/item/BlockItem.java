@@ -1,6 +1,8 @@
 // Stand-in for the game's block item: using it on a block places its block.
 package net.minecraft.world.item;
 
+import java.util.Map;
+
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.context.UseOnContext;
@@ -17,6 +19,10 @@ public class BlockItem extends Item {
 
 	public Block m_40614_() {
 		return block;
+	}
+
+	public void m_6192_(Map<Block, Item> blockToItem, Item item) {
+		blockToItem.put(block, item);
 	}
 
 	@Override

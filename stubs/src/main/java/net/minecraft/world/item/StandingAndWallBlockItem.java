@@ -1,6 +1,8 @@
 // Stand-in for the game's item that places a standing block, or its wall form when a side is clicked.
 package net.minecraft.world.item;
 
+import java.util.Map;
+
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
@@ -14,6 +16,12 @@ public class StandingAndWallBlockItem extends BlockItem {
 		super(standing, properties);
 		this.f_43246_ = wall;
 		this.attachmentDirection = attachmentDirection;
+	}
+
+	@Override
+	public void m_6192_(Map<Block, Item> blockToItem, Item item) {
+		super.m_6192_(blockToItem, item);
+		blockToItem.put(f_43246_, item);
 	}
 
 	@Override

@@ -27,4 +27,13 @@ public class FallingBlockEntity extends Entity {
 	public BlockState m_31980_() {
 		return blockState;
 	}
+
+	@Override
+	public void m_8119_() {
+		// Nothing falls where there was only air.
+		if (blockState.m_60795_())
+			m_146870_();
+		else
+			super.m_8119_();
+	}
 }

@@ -45,5 +45,7 @@ public class Inventory {
 		for (int i = 0; i < f_35974_.size(); i++)
 			if (!f_35974_.get(i).m_41619_())
 				f_35974_.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, i == f_35977_);
+		if (!offhand.m_41619_())
+			offhand.m_41666_(f_35978_.m_9236_(), f_35978_, 0, false);
 	}
 }
