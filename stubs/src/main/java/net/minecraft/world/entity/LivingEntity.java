@@ -157,13 +157,12 @@ public abstract class LivingEntity extends Entity {
 
 	/**
 	 * The mod loader's living tick event comes first and can cancel the tick; then the entity's
-	 * blocks, its effects and the item in use are ticked. A dead entity is removed.
+	 * effects, its blocks and the item in use are ticked. A dead entity is removed.
 	 */
 	@Override
 	public void m_8119_() {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)).isCanceled())
 			return;
-		super.m_8119_();
 		if (f_19802_ > 0)
 			f_19802_--;
 		// Each effect is looked up when its turn comes, as the game does, so one that an earlier
@@ -171,6 +170,7 @@ public abstract class LivingEntity extends Entity {
 		for (MobEffect effect : new ArrayList<>(activeEffects.keySet()))
 			if (!activeEffects.get(effect).m_19552_(this))
 				activeEffects.remove(effect);
+		super.m_8119_();
 		if (m_6117_() && --f_20936_ <= 0) {
 			ItemStack used = f_20935_;
 			this.f_20935_ = ItemStack.f_41583_;
