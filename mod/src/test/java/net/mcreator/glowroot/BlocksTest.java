@@ -15,6 +15,8 @@ import net.mcreator.glowroot.init.GlowrootModBlockEntities;
 import net.mcreator.glowroot.init.GlowrootModBlocks;
 import net.mcreator.glowroot.init.GlowrootModItems;
 import net.mcreator.glowroot.init.GlowrootModParticleTypes;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
@@ -284,6 +286,21 @@ class BlocksTest extends ModTest {
 		for (int i = 0; i < 10; i++)
 			level.tick();
 		assertEquals(List.of(), level.scheduledTicks());
+	}
+
+	@Test
+	void wallTorchFlickersOnTheClient() {
+		client(player(0.5, 64, 3.5));
+		ClientLevel clientLevel = Minecraft.m_91087_().f_91073_;
+		clientLevel.m_46597_(new BlockPos(0, 64, 0), GlowrootModBlocks.TORCH_WALL.get().m_49966_());
+		// one display tick in twenty makes a flame; in two hundred, none at all is next to impossible
+		for (int i = 0; i < 200; i++)
+			clientLevel.m_104784_(0, 64, 3);
+		assertFalse(clientLevel.particles.isEmpty());
+		for (SentParticle particle : clientLevel.particles) {
+			assertSame(GlowrootModParticleTypes.GLOWROOT_FLAME.get(), particle.type());
+			assertTrue(Math.abs(particle.x() - 0.5) <= 0.02 && particle.y() >= 64.78 && particle.y() <= 64.84 && Math.abs(particle.z() - 0.5) <= 0.02);
+		}
 	}
 
 	@Test

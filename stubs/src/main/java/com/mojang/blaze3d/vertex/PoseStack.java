@@ -30,10 +30,6 @@ public class PoseStack {
 		stack.peek().rotate(rotation);
 	}
 
-	public void m_85841_(float x, float y, float z) {
-		stack.peek().scale(x, y, z);
-	}
-
 	public Matrix4f pose() {
 		return stack.peek();
 	}

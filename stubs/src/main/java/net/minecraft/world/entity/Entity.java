@@ -24,7 +24,6 @@ public abstract class Entity {
 	private final CompoundTag persistentData = new CompoundTag();
 	private boolean removed, invulnerable;
 	private final UUID uuid = UUID.randomUUID();
-	protected boolean f_19861_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -125,20 +124,12 @@ public abstract class Entity {
 		return invulnerable;
 	}
 
-	public void m_20331_(boolean invulnerable) {
-		this.invulnerable = invulnerable;
-	}
-
 	public void m_146870_() {
 		this.removed = true;
 	}
 
 	public boolean m_213877_() {
 		return removed;
-	}
-
-	public boolean m_20096_() {
-		return f_19861_;
 	}
 
 	public double m_20238_(Vec3 v) {
@@ -177,8 +168,7 @@ public abstract class Entity {
 				}
 		BlockPos below = BlockPos.m_274561_(x, y - 0.2, z);
 		BlockState on = level.m_8055_(below);
-		f_19861_ = !on.m_60795_();
-		if (f_19861_)
+		if (!on.m_60795_())
 			on.m_60734_().m_141947_(level, below, on, this);
 	}
 }

@@ -16,8 +16,4 @@ public abstract class TamableAnimal extends PathfinderMob {
 	public void m_21828_(Player player) {
 		this.owner = player.m_20148_();
 	}
-
-	public UUID m_21805_() {
-		return owner;
-	}
 }

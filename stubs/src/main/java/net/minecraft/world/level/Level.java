@@ -135,10 +135,6 @@ public abstract class Level implements LevelAccessor {
 		}
 	}
 
-	public boolean m_7471_(BlockPos pos, boolean moving) {
-		return m_7731_(pos, m_6425_(pos).m_76188_(), 3);
-	}
-
 	public void m_7696_(BlockPos pos, Block block, int id, int param) {
 		BlockState state = m_8055_(pos);
 		if (state.m_60734_() == block)

@@ -1,4 +1,4 @@
-// Stand-in for the game's list of boxes of a part.
+// Stand-in for the game's list of boxes of a part; textures are not drawn, so their offsets and mirroring are not kept.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.ArrayList;
@@ -6,16 +6,12 @@ import java.util.List;
 
 public class CubeListBuilder {
 	final List<float[]> cubes = new ArrayList<>();
-	private boolean mirror;
-	private int texU, texV;
 
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
 
 	public CubeListBuilder m_171514_(int u, int v) {
-		this.texU = u;
-		this.texV = v;
 		return this;
 	}
 
@@ -24,7 +20,6 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171555_(boolean mirror) {
-		this.mirror = mirror;
 		return this;
 	}
 
@@ -32,9 +27,5 @@ public class CubeListBuilder {
 		float g = deformation.grow();
 		cubes.add(new float[] { x - g, y - g, z - g, x + width + g, y + height + g, z + depth + g });
 		return this;
-	}
-
-	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) {
-		return m_171488_(x, y, z, width, height, depth, CubeDeformation.f_171458_);
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
 	private final BlockEntityType<?> type;
-	private final BlockPos worldPosition;
 	private final BlockState blockState;
 	protected Level f_58857_;
 	private boolean remove;
@@ -16,16 +15,11 @@ public class BlockEntity {
 		if (!type.m_155262_(state))
 			throw new IllegalStateException("Invalid block entity " + type + " state at " + pos + ", got " + state);
 		this.type = type;
-		this.worldPosition = pos;
 		this.blockState = state;
 	}
 
 	public BlockEntityType<?> m_58903_() {
 		return type;
-	}
-
-	public BlockPos m_58899_() {
-		return worldPosition;
 	}
 
 	public BlockState m_58900_() {

@@ -121,10 +121,10 @@ public abstract class BlockBehaviour {
 		public MapColor mapColor = MapColor.f_283791_;
 		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		public SoundType soundType = SoundType.f_56742_;
-		public float destroyTime, explosionResistance, friction = 0.6f, speedFactor = 1, jumpFactor = 1;
-		public boolean requiresCorrectToolForDrops, hasCollision = true, canOcclude = true, isAir, replaceable, ignitedByLava, dynamicShape, isRandomlyTicking;
+		public float destroyTime, explosionResistance, speedFactor = 1, jumpFactor = 1;
+		public boolean requiresCorrectToolForDrops, hasCollision = true, canOcclude = true, isAir, replaceable, ignitedByLava, dynamicShape;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
-		public StatePredicate isRedstoneConductor = (state, level, pos) -> true, isSuffocating = (state, level, pos) -> true, isViewBlocking = (state, level, pos) -> true;
+		public StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 		public PushReaction pushReaction = PushReaction.NORMAL;
 
 		public static Properties m_284310_() {
@@ -186,21 +186,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60960_(StatePredicate predicate) {
-			this.isSuffocating = predicate;
-			return this;
-		}
-
-		public Properties m_60971_(StatePredicate predicate) {
-			this.isViewBlocking = predicate;
-			return this;
-		}
-
-		public Properties m_60911_(float friction) {
-			this.friction = friction;
-			return this;
-		}
-
 		public Properties m_60956_(float speedFactor) {
 			this.speedFactor = speedFactor;
 			return this;
@@ -223,11 +208,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60988_() {
 			this.dynamicShape = true;
-			return this;
-		}
-
-		public Properties m_60977_() {
-			this.isRandomlyTicking = true;
 			return this;
 		}
 

@@ -31,10 +31,6 @@ public class BlockState {
 		return owner;
 	}
 
-	public boolean m_60713_(Block block) {
-		return owner == block;
-	}
-
 	public Map<Property<?>, Comparable<?>> m_61148_() {
 		return values;
 	}
@@ -99,10 +95,6 @@ public class BlockState {
 
 	public int m_60739_(BlockGetter level, BlockPos pos) {
 		return owner.m_7753_(this, level, pos);
-	}
-
-	public boolean m_60631_(BlockGetter level, BlockPos pos) {
-		return owner.m_7420_(this, level, pos);
 	}
 
 	@Override

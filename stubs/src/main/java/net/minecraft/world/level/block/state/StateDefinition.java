@@ -1,11 +1,9 @@
 // Stand-in for the game's state definition: the properties of a block and one shared state per value combination.
 package net.minecraft.world.level.block.state;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.BiFunction;
 
@@ -25,10 +23,6 @@ public class StateDefinition<O, S> {
 
 	public Property<?> m_61081_(String name) {
 		return properties.get(name);
-	}
-
-	public List<Property<?>> m_61092_() {
-		return List.copyOf(properties.values());
 	}
 
 	public S m_61090_() {
