@@ -7,9 +7,11 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -29,6 +31,8 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -72,7 +76,9 @@ class RenderersTest extends ModTest {
 				GlowrootModEntities.GLOWROOT_HYBRID.get(), List.of("hybridtexture"),
 				GlowrootModEntities.GLOWROOT_BOMBER.get(), List.of("glowrootquadcoptertexture", "glowrootquadcopterglowing"),
 				GlowrootModEntities.PRIMED_GLOWROOT_TNT.get(), List.of("bomb_entity", "bomb_entity"));
-		assertEquals(textures.keySet(), EntityRenderers.m_174049_(new EntityRendererProvider.Context(Minecraft.m_91087_().f_167973_)).keySet());
+		Set<EntityType<?>> types = new HashSet<>(textures.keySet());
+		types.add(GlowrootModEntities.CHRYSOPRASE_NEXUS.get());
+		assertEquals(types, EntityRenderers.m_174049_(new EntityRendererProvider.Context(Minecraft.m_91087_().f_167973_)).keySet());
 		textures.forEach((type, names) -> {
 			EntityRenderer<Entity> renderer = renderer(type);
 			Entity entity = type.m_20615_(level);
@@ -86,6 +92,17 @@ class RenderersTest extends ModTest {
 			buffers.values().forEach(buffer -> assertEquals(vertices, buffer.vertices.size()));
 			assertEquals(buffers.get(expected.get(0)).vertices, buffers.get(expected.get(expected.size() - 1)).vertices);
 		});
+		// a fired nexus is drawn in flight as its item
+		ServerPlayer shooter = player(0.5, 0, 0.5);
+		ItemStack nexus = new ItemStack(GlowrootModItems.CHRYSOPRASE_NEXUS.get());
+		shooter.m_21008_(InteractionHand.MAIN_HAND, nexus);
+		shooter.f_8941_.m_6261_(shooter, level, nexus, InteractionHand.MAIN_HAND);
+		tick(1);
+		Entity projectile = level.entities().stream().filter(e -> e.m_6095_() == GlowrootModEntities.CHRYSOPRASE_NEXUS.get()).findFirst().orElseThrow();
+		List<ItemStack> drawn = Minecraft.m_91087_().m_91291_().rendered;
+		drawn.clear();
+		render(renderer(GlowrootModEntities.CHRYSOPRASE_NEXUS.get()), projectile);
+		assertEquals(List.of(GlowrootModItems.CHRYSOPRASE_NEXUS.get()), drawn.stream().map(ItemStack::m_41720_).toList());
 	}
 
 	@Test
@@ -105,7 +122,7 @@ class RenderersTest extends ModTest {
 	void hermitDrawsWhatItHolds() {
 		EntityRenderer<Entity> renderer = renderer(GlowrootModEntities.GLOWROOT_HERMIT.get());
 		LivingEntity hermit = (LivingEntity) GlowrootModEntities.GLOWROOT_HERMIT.get().m_20615_(level);
-		List<ItemStack> drawn = Minecraft.m_91087_().f_91063_.f_109055_.rendered;
+		List<ItemStack> drawn = Minecraft.m_91087_().m_91291_().rendered;
 		drawn.clear();
 		render(renderer, hermit);
 		assertTrue(drawn.isEmpty());

@@ -8,6 +8,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.client.renderer.entity.ItemRenderer;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
@@ -18,9 +19,14 @@ public class Minecraft {
 	public final GameRenderer f_91063_ = new GameRenderer();
 	public final ParticleEngine f_91061_ = new ParticleEngine();
 	public final EntityModelSet f_167973_ = new EntityModelSet();
+	private final ItemRenderer itemRenderer = new ItemRenderer();
 
 	public static Minecraft m_91087_() {
 		return instance;
+	}
+
+	public ItemRenderer m_91291_() {
+		return itemRenderer;
 	}
 
 	public void m_91152_(Screen screen) {

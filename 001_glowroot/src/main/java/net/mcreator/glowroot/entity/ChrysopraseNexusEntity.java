@@ -1,11 +1,13 @@
 package net.mcreator.glowroot.entity;
 
+import net.mcreator.glowroot.init.GlowrootModItems;
 import net.mcreator.glowroot.procedures.ChrysopraseNexusProjectileHitsBlockProcedure;
 import net.mcreator.glowroot.procedures.NEXUSENTITYREALMYBADProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
@@ -13,15 +15,21 @@ import net.minecraft.world.phys.EntityHitResult;
 
 /**
  * The projectile the chrysoprase nexus shoots. Hitting a block runs the block procedure at that
- * block; hitting a living entity runs the entity procedure where the projectile is.
+ * block; hitting a living entity runs the entity procedure where the projectile is. It is drawn as
+ * the nexus item.
  */
-public class ChrysopraseNexusEntity extends AbstractArrow {
+public class ChrysopraseNexusEntity extends AbstractArrow implements ItemSupplier {
 	public ChrysopraseNexusEntity(EntityType<? extends ChrysopraseNexusEntity> type, Level world) {
 		super(type, world);
 	}
 
 	public ChrysopraseNexusEntity(EntityType<? extends ChrysopraseNexusEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(GlowrootModItems.CHRYSOPRASE_NEXUS.get());
 	}
 
 	@Override

@@ -8,6 +8,7 @@ import net.mcreator.glowroot.client.renderer.GlowrootHermitRenderer;
 import net.mcreator.glowroot.client.renderer.GlowrootHybridRenderer;
 import net.mcreator.glowroot.client.renderer.GlowrootedZombieRenderer;
 import net.mcreator.glowroot.client.renderer.PrimedGlowrootTNTRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -25,5 +26,6 @@ public class GlowrootModEntityRenderers {
 		event.registerEntityRenderer(GlowrootModEntities.GLOWROOT_HYBRID.get(), GlowrootHybridRenderer::new);
 		event.registerEntityRenderer(GlowrootModEntities.GLOWROOT_BOMBER.get(), GlowrootBomberRenderer::new);
 		event.registerEntityRenderer(GlowrootModEntities.PRIMED_GLOWROOT_TNT.get(), PrimedGlowrootTNTRenderer::new);
+		event.registerEntityRenderer(GlowrootModEntities.CHRYSOPRASE_NEXUS.get(), ThrownItemRenderer::new);
 	}
 }

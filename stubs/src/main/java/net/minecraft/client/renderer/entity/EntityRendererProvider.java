@@ -1,6 +1,7 @@
 // Stand-in for the game's entity renderer factory and the context it builds renderers with.
 package net.minecraft.client.renderer.entity;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -19,6 +20,10 @@ public interface EntityRendererProvider<T extends Entity> {
 
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			return modelSet.m_171103_(layer);
+		}
+
+		public ItemRenderer m_174025_() {
+			return Minecraft.m_91087_().m_91291_();
 		}
 	}
 }
