@@ -3,6 +3,7 @@ package net.mcreator.glowroot;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -10,10 +11,15 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.glowroot.init.GlowrootModBlocks;
 import net.mcreator.glowroot.init.GlowrootModEntities;
+import net.mcreator.glowroot.init.GlowrootModItems;
 import net.mcreator.glowroot.init.GlowrootModMobEffects;
 import net.mcreator.glowroot.init.GlowrootModSounds;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -21,8 +27,12 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.decoration.ArmorStand;
 import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level.PlayedSound;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 
 class MeltedChrysopraseTest extends ModTest {
 	private <T extends Entity> T inMelted(T entity, int x) {
@@ -90,6 +100,31 @@ class MeltedChrysopraseTest extends ModTest {
 		assertEquals(2, level.sounds.size());
 		assertFalse(baby.getPersistentData().m_128441_("timeonglowroot"));
 		assertFalse(stand.getPersistentData().m_128441_("timeonglowroot"));
+	}
+
+	@Test
+	void bucketPoursOnTheClickedFaceOnlyWhereThereIsRoom() {
+		set(0, 64, 0, Blocks.f_50069_);
+		ServerPlayer player = player(0.5, 65, -2.5);
+		ItemStack bucket = new ItemStack(GlowrootModItems.MELTED_CHRYSOPRASE_BUCKET.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, bucket);
+		player.f_8941_.m_7179_(player, level, bucket, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 65, 0.5), Direction.UP, new BlockPos(0, 64, 0), false));
+		assertSame(GlowrootModBlocks.MELTED_CHRYSOPRASE.get(), at(0, 65, 0).m_60734_());
+		assertEquals(Items.f_42446_, player.m_21205_().m_41720_());
+		// the poured block dazzles what stands in it and turns its tagged neighbours
+		Zombie zombie = spawn(EntityType.f_20501_, 0.5, 65, 0.5);
+		tick(1);
+		assertTrue(zombie.m_21023_(GlowrootModMobEffects.DAZZLED.get()));
+		set(1, 65, 0, GlowrootModBlocks.UNPURE_CHRYSOPRASE.get());
+		assertSame(GlowrootModBlocks.PURE_CHYSOPRASE.get(), at(1, 65, 0).m_60734_());
+		// on the east face the space is taken
+		ItemStack full = new ItemStack(GlowrootModItems.MELTED_CHRYSOPRASE_BUCKET.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, full);
+		set(1, 64, 0, Blocks.f_50069_);
+		player.f_8941_.m_7179_(player, level, full, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(1, 64.5, 0.5), Direction.EAST, new BlockPos(0, 64, 0), false));
+		assertSame(Blocks.f_50069_, at(1, 64, 0).m_60734_());
+		assertSame(full, player.m_21205_());
+		assertEquals(1, full.m_41613_());
 	}
 
 	@Test

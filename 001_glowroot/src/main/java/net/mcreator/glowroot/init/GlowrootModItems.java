@@ -11,6 +11,7 @@ import net.mcreator.glowroot.item.GlowrootPickaxeItem;
 import net.mcreator.glowroot.item.GlowrootShovelItem;
 import net.mcreator.glowroot.item.GlowrootSwordItem;
 import net.mcreator.glowroot.item.GlowrootWireItem;
+import net.mcreator.glowroot.item.MeltedChrysopraseBucketItem;
 import net.mcreator.glowroot.item.PrismItem;
 import net.mcreator.glowroot.item.VariinkCalamariItem;
 import net.minecraft.core.Direction;
@@ -147,7 +148,7 @@ public class GlowrootModItems {
 	public static final RegistryObject<Item> GLOW_GLASS = block(GlowrootModBlocks.GLOW_GLASS);
 	public static final RegistryObject<Item> GLOW_GLASS_PANE = block(GlowrootModBlocks.GLOW_GLASS_PANE);
 	public static final RegistryObject<Item> GLOWROOT_TNT = block(GlowrootModBlocks.GLOWROOT_TNT);
-	public static final RegistryObject<Item> MELTED_CHRYSOPRASE_BUCKET = REGISTRY.register("melted_chrysoprase_bucket", () -> new Item(new Item.Properties().m_41487_(1)));
+	public static final RegistryObject<Item> MELTED_CHRYSOPRASE_BUCKET = REGISTRY.register("melted_chrysoprase_bucket", MeltedChrysopraseBucketItem::new);
 	public static final RegistryObject<Item> ROOTED_CORE = REGISTRY.register("rooted_core", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> PURE_GLOWROOT = REGISTRY.register("pure_glowroot", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> PURE_GLOWROOT_LEAF = REGISTRY.register("pure_glowroot_leaf", () -> new Item(new Item.Properties()));
