@@ -6,17 +6,20 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.glowroot.client.particle.GlowrootFlameParticle;
 import net.mcreator.glowroot.init.GlowrootModBlockEntities;
 import net.mcreator.glowroot.init.GlowrootModBlocks;
 import net.mcreator.glowroot.init.GlowrootModItems;
 import net.mcreator.glowroot.init.GlowrootModParticleTypes;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
@@ -293,6 +296,7 @@ class BlocksTest extends ModTest {
 		client(player(0.5, 64, 3.5));
 		ClientLevel clientLevel = Minecraft.m_91087_().f_91073_;
 		clientLevel.m_46597_(new BlockPos(0, 64, 0), GlowrootModBlocks.TORCH_WALL.get().m_49966_());
+		List<Particle> made = new ArrayList<>(), before = Minecraft.m_91087_().f_91061_.particles();
 		// one display tick in twenty makes a flame; in two hundred, none at all is next to impossible
 		for (int i = 0; i < 200; i++)
 			clientLevel.m_104784_(0, 64, 3);
@@ -301,6 +305,11 @@ class BlocksTest extends ModTest {
 			assertSame(GlowrootModParticleTypes.GLOWROOT_FLAME.get(), particle.type());
 			assertTrue(Math.abs(particle.x() - 0.5) <= 0.02 && particle.y() >= 64.78 && particle.y() <= 64.84 && Math.abs(particle.z() - 0.5) <= 0.02);
 		}
+		// each is made through the flame's provider
+		made.addAll(Minecraft.m_91087_().f_91061_.particles());
+		made.removeAll(before);
+		assertEquals(clientLevel.particles.size(), made.size());
+		assertTrue(made.stream().allMatch(GlowrootFlameParticle.class::isInstance));
 	}
 
 	@Test

@@ -5,15 +5,22 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.glowroot.client.particle.GlowrootInkParticle;
+import net.mcreator.glowroot.client.particle.GlowrootLightPopParticle;
 import net.mcreator.glowroot.init.GlowrootModBlocks;
 import net.mcreator.glowroot.init.GlowrootModEntities;
 import net.mcreator.glowroot.init.GlowrootModItems;
 import net.mcreator.glowroot.init.GlowrootModMobEffects;
 import net.mcreator.glowroot.init.GlowrootModSounds;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.Particle;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
@@ -129,6 +136,8 @@ class MeltedChrysopraseTest extends ModTest {
 
 	@Test
 	void neighbourChangeTurnsTaggedBlocksPureOrRunes() {
+		client(player(50, 64, 5));
+		List<Particle> made = new ArrayList<>(), before = Minecraft.m_91087_().f_91061_.particles();
 		int[][] sides = { { 0, -1, 0 }, { 0, 0, 1 }, { 0, 0, -1 }, { 1, 0, 0 }, { -1, 0, 0 } };
 		for (int i = 0; i < sides.length; i++) {
 			int x = i * 10;
@@ -142,6 +151,10 @@ class MeltedChrysopraseTest extends ModTest {
 		}
 		assertEquals(10, level.sounds.size());
 		assertEquals(10 * 8 * 3, level.particles.size());
+		// the client makes four light pops and eight ink drops of each burst through their providers
+		made.addAll(Minecraft.m_91087_().f_91061_.particles());
+		made.removeAll(before);
+		assertEquals(Map.of(GlowrootLightPopParticle.class, 10 * 8 * 4L, GlowrootInkParticle.class, 10 * 8 * 8L), made.stream().collect(Collectors.groupingBy(Object::getClass, Collectors.counting())));
 		// untagged blocks and the block above stay as they are
 		set(100, 64, 0, GlowrootModBlocks.MELTED_CHRYSOPRASE.get());
 		set(100, 65, 0, GlowrootModBlocks.UNPURE_CHRYSOPRASE.get());

@@ -1,16 +1,22 @@
-// Stand-in for the game's particle engine: providers by type, and the live particles it ticks.
+// Stand-in for the game's particle engine: providers by type with the sprites their descriptions name, and the live particles it ticks.
 package net.minecraft.client.particle;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ParticleEngine {
@@ -18,19 +24,25 @@ public class ParticleEngine {
 	private final List<Particle> particles = new ArrayList<>();
 
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
-		TextureAtlasSprite sprite = new TextureAtlasSprite(id);
-		providers.put(type, registration.m_107419_(new SpriteSet() {
-			@Override
-			public TextureAtlasSprite m_5819_(int age, int lifetime) {
-				return sprite;
-			}
+		List<TextureAtlasSprite> sprites = sprites(ForgeRegistries.PARTICLE_TYPES.getKey(type));
+		providers.put(type, registration.m_107419_(random -> sprites.get(random.m_188503_(sprites.size()))));
+	}
 
-			@Override
-			public TextureAtlasSprite m_213979_(RandomSource random) {
-				return sprite;
-			}
-		}));
+	/**
+	 * The sprites named by the type's particle description, assets/<namespace>/particles/<path>.json.
+	 */
+	private static List<TextureAtlasSprite> sprites(ResourceLocation id) {
+		String path = "assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json";
+		try (InputStream in = ParticleEngine.class.getClassLoader().getResourceAsStream(path)) {
+			if (in == null)
+				throw new IllegalStateException("Missing texture list for particle " + id);
+			List<TextureAtlasSprite> sprites = new ArrayList<>();
+			for (JsonElement texture : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("textures"))
+				sprites.add(new TextureAtlasSprite(new ResourceLocation(texture.getAsString())));
+			return sprites;
+		} catch (IOException e) {
+			throw new IllegalStateException("Could not read " + path, e);
+		}
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1,6 +1,7 @@
-// Stand-in for the game's server-side level; particles it sends are recorded with their count.
+// Stand-in for the game's server-side level; particles it sends are recorded with their count, and made by the client whose player is in it.
 package net.minecraft.server.level;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
@@ -25,6 +26,15 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		particles.add(new SentParticle(type, x, y, z, count));
+		Minecraft minecraft = Minecraft.m_91087_();
+		if (minecraft.f_91074_ != null && minecraft.f_91074_.server.m_9236_() == this) {
+			// none asked for: one, moving along the spread scaled by the speed; else each spread at random
+			if (count == 0)
+				minecraft.f_91073_.m_7106_(type, x, y, z, dx * speed, dy * speed, dz * speed);
+			for (int i = 0; i < count; i++)
+				minecraft.f_91073_.m_7106_(type, x + f_46441_.m_188583_() * dx, y + f_46441_.m_188583_() * dy, z + f_46441_.m_188583_() * dz, f_46441_.m_188583_() * speed,
+						f_46441_.m_188583_() * speed, f_46441_.m_188583_() * speed);
+		}
 		return count;
 	}
 }
