@@ -144,13 +144,14 @@ class EntitiesTest extends ModTest {
 	}
 
 	@Test
-	void nexusSpentOnAnItemLeavesNoBlast() {
-		set(1, 1, 4, GlowrootModBlocks.GLOWROOTED_STONE.get());
+	void nexusFliesThroughADroppedItemToTheBlockBeyond() {
+		set(0, 1, 4, GlowrootModBlocks.GLOWROOTED_STONE.get());
 		ServerPlayer shooter = player(0.5, 0, 0.5);
-		level.m_7967_(new ItemEntity(level, 0.5, 1.5, 4.5, new ItemStack(Items.f_42446_)));
+		ItemEntity item = new ItemEntity(level, 0.5, 1.5, 2.5, new ItemStack(Items.f_42446_));
+		level.m_7967_(item);
 		shootNexus(shooter);
-		assertTrue(level.explosions.isEmpty());
-		assertEquals(GlowrootModBlocks.GLOWROOTED_STONE.get(), at(1, 1, 4).m_60734_());
+		assertFalse(item.m_213877_());
+		assertEquals(List.of(new Explosion(null, 0, 1, 4, 2.5f, Level.ExplosionInteraction.TNT)), level.explosions);
 	}
 
 	private BlockHitResult northFaceOf(BlockPos pos) {

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -18,6 +19,8 @@ import org.junit.jupiter.api.Test;
 import com.mojang.blaze3d.vertex.BufferBuilder;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.mcreator.glowroot.client.model.Modelbabyglowsquid;
+import net.mcreator.glowroot.client.model.Modelglowrootgolemnew;
 import net.mcreator.glowroot.client.particle.GlowArtificial1Particle;
 import net.mcreator.glowroot.init.GlowrootModEntities;
 import net.mcreator.glowroot.init.GlowrootModItems;
@@ -32,6 +35,7 @@ import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.Mth;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -51,9 +55,13 @@ class RenderersTest extends ModTest {
 
 	// Renders the entity and returns the vertices drawn into each render type
 	private static Map<RenderType, BufferBuilder> render(EntityRenderer<Entity> renderer, Entity entity) {
+		return render(renderer, entity, 0);
+	}
+
+	private static Map<RenderType, BufferBuilder> render(EntityRenderer<Entity> renderer, Entity entity, float partialTick) {
 		Map<RenderType, BufferBuilder> buffers = new LinkedHashMap<>();
 		PoseStack pose = new PoseStack();
-		renderer.m_7392_(entity, 0, 0, pose, type -> buffers.computeIfAbsent(type, t -> new BufferBuilder()), 0xF000F0);
+		renderer.m_7392_(entity, 0, partialTick, pose, type -> buffers.computeIfAbsent(type, t -> new BufferBuilder()), 0xF000F0);
 		assertEquals(1, pose.depth());
 		return buffers;
 	}
@@ -106,16 +114,45 @@ class RenderersTest extends ModTest {
 	}
 
 	@Test
-	void primedTntShakesAndTheGolemStandsStill() {
+	void primedTntShakesWithItsAgeAndTheGolemStandsStill() {
 		EntityRenderer<Entity> golem = renderer(GlowrootModEntities.GLOWROOT_GOLEM.get());
 		assertEquals(model(golem).vertices, render(golem, GlowrootModEntities.GLOWROOT_GOLEM.get().m_20615_(level)).get(RenderType.m_110458_(texture("glowrootgolemtexturenew"))).vertices);
 		EntityRenderer<Entity> tnt = renderer(GlowrootModEntities.PRIMED_GLOWROOT_TNT.get());
+		Entity primed = spawn(GlowrootModEntities.PRIMED_GLOWROOT_TNT.get(), 0.5, 64, 0.5);
 		var still = model(tnt).vertices;
-		var shaken = render(tnt, GlowrootModEntities.PRIMED_GLOWROOT_TNT.get().m_20615_(level)).get(RenderType.m_110458_(texture("bomb_entity"))).vertices;
+		var shaken = render(tnt, primed).get(RenderType.m_110458_(texture("bomb_entity"))).vertices;
 		assertNotEquals(still, shaken);
 		// it turns about the upright axis only
 		for (int i = 0; i < still.size(); i++)
 			assertEquals(still.get(i).y, shaken.get(i).y, 1e-5);
+		tick(1);
+		assertNotEquals(shaken, render(tnt, primed).get(RenderType.m_110458_(texture("bomb_entity"))).vertices);
+	}
+
+	@Test
+	void walkingSquidAndGolemMoveTheirPartsWithTheWalkAndTheAge() {
+		LivingEntity squid = spawn(GlowrootModEntities.BABY_GLOW_SQUID.get(), 0.5, 64, 0.5), golem = spawn(GlowrootModEntities.GLOWROOT_GOLEM.get(), 10.5, 64, 0.5);
+		EntityRenderer<Entity> squidRenderer = renderer(GlowrootModEntities.BABY_GLOW_SQUID.get()), golemRenderer = renderer(GlowrootModEntities.GLOWROOT_GOLEM.get());
+		Modelbabyglowsquid<?> squidModel = (Modelbabyglowsquid<?>) ((LivingEntityRenderer<?, ?>) squidRenderer).m_7200_();
+		Modelglowrootgolemnew<?> golemModel = (Modelglowrootgolemnew<?>) ((LivingEntityRenderer<?, ?>) golemRenderer).m_7200_();
+		List<Float> tentacles = new ArrayList<>(), legs = new ArrayList<>();
+		for (int age : new int[] { 3, 8 }) {
+			// both walk a tenth of a block a tick
+			while (golem.f_19797_ < age) {
+				squid.m_6034_(squid.m_20185_() + 0.1, 64, 0.5);
+				golem.m_6034_(golem.m_20185_() + 0.1, 64, 0.5);
+				tick(1);
+			}
+			render(squidRenderer, squid, 0.5f);
+			render(golemRenderer, golem, 0.5f);
+			assertEquals(Mth.m_14031_((age + 0.5f) * 0.2F) * 0.3F, squidModel.tentacles.f_104203_, 1e-6);
+			float swing = golem.f_267362_.position(0.5f), speed = golem.f_267362_.speed(0.5f);
+			assertEquals(Mth.m_14089_(swing * 0.6662F) * 1.4F * speed, golemModel.right_leg.f_104203_, 1e-6);
+			tentacles.add(squidModel.tentacles.f_104203_);
+			legs.add(golemModel.right_leg.f_104203_);
+		}
+		assertNotEquals(tentacles.get(0), tentacles.get(1));
+		assertNotEquals(legs.get(0), legs.get(1));
 	}
 
 	@Test

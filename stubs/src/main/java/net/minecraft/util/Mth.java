@@ -14,6 +14,18 @@ public class Mth {
 		return (float) Math.cos(value);
 	}
 
+	/**
+	 * The same angle in degrees, from -180 up to 180.
+	 */
+	public static float m_14177_(float degrees) {
+		float wrapped = degrees % 360.0F;
+		if (wrapped >= 180.0F)
+			wrapped -= 360.0F;
+		if (wrapped < -180.0F)
+			wrapped += 360.0F;
+		return wrapped;
+	}
+
 	public static double m_216263_(RandomSource random, double min, double max) {
 		return min >= max ? min : random.m_188500_() * (max - min) + min;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the game's entity: position, rotation, motion, persistent data; each tick it touches the blocks it is in and on.
+// Stand-in for the game's entity: position, rotation, motion, persistent data, age in ticks; each tick it touches the blocks it is in and on.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
@@ -23,6 +23,7 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private final CompoundTag persistentData = new CompoundTag();
 	private boolean removed, invulnerable;
+	public int f_19797_;
 	private final UUID uuid = UUID.randomUUID();
 
 	public Entity(EntityType<?> type, Level level) {
@@ -78,6 +79,14 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
+	public float m_20192_() {
+		return type.m_20679_() * 0.85F;
+	}
+
+	public double m_20188_() {
+		return y + m_20192_();
+	}
+
 	public float m_146908_() {
 		return yRot;
 	}
@@ -118,6 +127,10 @@ public abstract class Entity {
 
 	public CompoundTag getPersistentData() {
 		return persistentData;
+	}
+
+	public boolean m_6087_() {
+		return false;
 	}
 
 	public boolean m_20147_() {

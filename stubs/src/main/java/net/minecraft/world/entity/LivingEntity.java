@@ -1,4 +1,4 @@
-// Stand-in for the game's living entity: health, effects, held items, item use and falls.
+// Stand-in for the game's living entity: health, effects, held items, item use, falls, body and head yaw and the walk.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -16,6 +16,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.event.entity.living.LivingFallEvent;
@@ -30,6 +31,9 @@ public abstract class LivingEntity extends Entity {
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+	public final WalkAnimationState f_267362_ = new WalkAnimationState();
+	public float f_20883_, f_20885_;
+	private Vec3 walkedFrom;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -65,6 +69,21 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_6162_() {
 		return false;
+	}
+
+	@Override
+	public void m_5618_(float yBodyRot) {
+		this.f_20883_ = yBodyRot;
+	}
+
+	@Override
+	public void m_5616_(float yHeadRot) {
+		this.f_20885_ = yHeadRot;
+	}
+
+	@Override
+	public boolean m_6087_() {
+		return !m_213877_();
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {
@@ -171,6 +190,10 @@ public abstract class LivingEntity extends Entity {
 			if (!activeEffects.get(effect).m_19552_(this))
 				activeEffects.remove(effect);
 		super.m_8119_();
+		// the limbs swing with the ground covered since the last tick; a quarter block a tick swings them fully
+		if (walkedFrom != null)
+			f_267362_.update(Math.min((float) Math.sqrt(Math.pow(m_20185_() - walkedFrom.m_7096_(), 2) + Math.pow(m_20189_() - walkedFrom.m_7094_(), 2)) * 4, 1), 0.4F);
+		walkedFrom = m_20182_();
 		if (m_6117_() && --f_20936_ <= 0) {
 			ItemStack used = f_20935_;
 			this.f_20935_ = ItemStack.f_41583_;

@@ -217,8 +217,10 @@ public abstract class Level implements LevelAccessor {
 				state.m_60734_().m_213897_(state, serverLevel, tick.pos(), f_46441_);
 		}
 		for (Entity entity : List.copyOf(entities))
-			if (!entity.m_213877_())
+			if (!entity.m_213877_()) {
+				entity.f_19797_++;
 				entity.m_8119_();
+			}
 		entities.removeIf(Entity::m_213877_);
 	}
 

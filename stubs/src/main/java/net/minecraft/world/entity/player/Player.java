@@ -32,6 +32,11 @@ public abstract class Player extends LivingEntity {
 	}
 
 	@Override
+	public float m_20192_() {
+		return 1.62F;
+	}
+
+	@Override
 	public Component m_5446_() {
 		return Component.m_237113_(name);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the game's projectile: each tick it moves by its motion and hits the first entity or block on the way.
+// Stand-in for the game's projectile: each tick it moves by its motion and hits the first entity that can be hit or block on the way.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
@@ -56,7 +56,7 @@ public abstract class Projectile extends Entity {
 		for (int i = 1; i <= steps && !m_213877_(); i++) {
 			Vec3 at = m_20182_().m_82520_(motion.m_7096_() / steps, motion.m_7098_() / steps, motion.m_7094_() / steps);
 			m_6034_(at.m_7096_(), at.m_7098_(), at.m_7094_());
-			for (Entity entity : m_9236_().m_6443_(Entity.class, m_20191_(), e -> e != this && e != owner)) {
+			for (Entity entity : m_9236_().m_6443_(Entity.class, m_20191_(), e -> e != this && e != owner && e.m_6087_())) {
 				m_6532_(new EntityHitResult(entity));
 				return;
 			}
