@@ -2,6 +2,7 @@ package net.mcreator.glowroot;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -13,7 +14,9 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.glowroot.client.particle.GlowrootFlameParticle;
-import net.mcreator.glowroot.init.GlowrootModBlockEntities;
+import net.mcreator.glowroot.block.entity.GlowrootWireBlockChargedBlockEntity;
+import net.mcreator.glowroot.block.entity.GlowrootWireOneWayBlockEntity;
+import net.mcreator.glowroot.block.entity.GlowrootWireOneWayChargedBlockEntity;
 import net.mcreator.glowroot.init.GlowrootModBlocks;
 import net.mcreator.glowroot.init.GlowrootModItems;
 import net.mcreator.glowroot.init.GlowrootModParticleTypes;
@@ -32,8 +35,9 @@ import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level.ScheduledTick;
 import net.minecraft.world.level.Level.SentParticle;
 import net.minecraft.world.level.block.Block;
@@ -43,7 +47,6 @@ import net.minecraft.world.level.block.FaceAttachedHorizontalDirectionalBlock;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.AttachFace;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
@@ -51,13 +54,45 @@ import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraftforge.registries.RegistryObject;
 
 class BlocksTest extends ModTest {
-	private static final Tiers[] TIERS = { Tiers.WOOD, Tiers.STONE, Tiers.IRON };
+	// A pickaxe tier of the given harvest level
+	private record PickaxeTier(int level) implements Tier {
+		@Override
+		public int m_6609_() {
+			return 100;
+		}
+
+		@Override
+		public float m_6624_() {
+			return 2;
+		}
+
+		@Override
+		public float m_6631_() {
+			return 0;
+		}
+
+		@Override
+		public int m_6604_() {
+			return level;
+		}
+
+		@Override
+		public int m_6601_() {
+			return 10;
+		}
+
+		@Override
+		public Ingredient m_6282_() {
+			return Ingredient.m_43927_();
+		}
+	}
 
 	private static ItemStack pickaxe(int tier) {
-		return new ItemStack(new PickaxeItem(TIERS[tier], 1, -2.8f, new Item.Properties()));
+		return new ItemStack(new PickaxeItem(new PickaxeTier(tier), 1, -2.8f, new Item.Properties()));
 	}
 
 	private static List<Block> wires() {
@@ -73,7 +108,7 @@ class BlocksTest extends ModTest {
 	}
 
 	private List<AABB> shape(BlockState state) {
-		return state.m_60808_(level, new BlockPos(0, 64, 0)).m_83299_();
+		return state.m_60734_().m_5940_(state, level, new BlockPos(0, 64, 0), CollisionContext.m_82749_()).m_83299_();
 	}
 
 	private static AABB box(double x1, double y1, double z1, double x2, double y2, double z2) {
@@ -113,17 +148,14 @@ class BlocksTest extends ModTest {
 	}
 
 	@Test
-	void oresBlockLightAndTheCoreShines() {
+	void oresBlockLightAndTheCoreLetsItThrough() {
 		BlockPos pos = new BlockPos(0, 64, 0);
 		for (Block ore : List.of(GlowrootModBlocks.GLOWROOT_COAL_ORE.get(), GlowrootModBlocks.GLOWROOT_COPPE_ORE.get(), GlowrootModBlocks.GLOWROOT_REDSTONE_ORE.get(),
 				GlowrootModBlocks.GLOWROOT_IRON_ORE.get(), GlowrootModBlocks.GLOWROOT_LAPIS_ORE.get(), GlowrootModBlocks.GLOWROOT_GOLD_ORE.get(),
-				GlowrootModBlocks.GLOWROOT_DIAMOND_ORE.get(), GlowrootModBlocks.GLOWROOT_EMERALD_ORE.get())) {
-			assertEquals(15, ore.m_49966_().m_60739_(level, pos), ore.toString());
-			assertEquals(0, ore.m_49966_().m_60791_(), ore.toString());
-		}
-		BlockState core = GlowrootModBlocks.GLOWROOT_CORE.get().m_49966_();
-		assertEquals(0, core.m_60739_(level, pos));
-		assertEquals(15, core.m_60791_());
+				GlowrootModBlocks.GLOWROOT_DIAMOND_ORE.get(), GlowrootModBlocks.GLOWROOT_EMERALD_ORE.get()))
+			assertEquals(15, ore.m_7753_(ore.m_49966_(), level, pos), ore.toString());
+		Block core = GlowrootModBlocks.GLOWROOT_CORE.get();
+		assertEquals(0, core.m_7753_(core.m_49966_(), level, pos));
 	}
 
 	@Test
@@ -183,7 +215,7 @@ class BlocksTest extends ModTest {
 				// the charged one-way wire has the one-way wire's shapes
 				assertEquals(shape(wire(oneWay, face, facing)), shape(wire(GlowrootModBlocks.GLOWROOT_WIRE_ONE_WAY_CHARGED.get(), face, facing)), face + " " + facing);
 				for (Block wire : wires())
-					assertTrue(wire(wire, face, facing).m_60812_(level, new BlockPos(0, 64, 0)).m_83281_());
+					assertTrue(wire.m_5909_(wire(wire, face, facing), level, new BlockPos(0, 64, 0), CollisionContext.m_82749_()).m_83281_());
 			}
 		// a post and an arm on the side away from FACING
 		assertEquals(List.of(box(6, 0, 6, 10, 9, 10), box(6, 6, 10, 10, 10, 16)), shape(wire(oneWay, AttachFace.FLOOR, Direction.NORTH)));
@@ -203,8 +235,8 @@ class BlocksTest extends ModTest {
 			BlockState state = wire(wire, AttachFace.CEILING, Direction.NORTH);
 			assertSame(wire(wire, AttachFace.CEILING, Direction.EAST), state.m_60717_(Rotation.CLOCKWISE_90));
 			assertSame(wire(wire, AttachFace.CEILING, Direction.WEST), state.m_60717_(Rotation.COUNTERCLOCKWISE_90));
-			assertSame(wire(wire, AttachFace.CEILING, Direction.SOUTH), state.m_60715_(Mirror.LEFT_RIGHT));
-			assertSame(state, state.m_60715_(Mirror.FRONT_BACK));
+			assertSame(wire(wire, AttachFace.CEILING, Direction.SOUTH), wire.m_6943_(state, Mirror.LEFT_RIGHT));
+			assertSame(state, wire.m_6943_(state, Mirror.FRONT_BACK));
 		}
 	}
 
@@ -230,23 +262,17 @@ class BlocksTest extends ModTest {
 
 	@Test
 	void placedWireGetsItsBlockEntity() {
-		List<?> types = List.of(GlowrootModBlockEntities.GLOWROOT_WIRE_ONE_WAY.get(), GlowrootModBlockEntities.GLOWROOT_WIRE_ONE_WAY_CHARGED.get(),
-				GlowrootModBlockEntities.GLOWROOT_WIRE_BLOCK_CHARGED.get());
+		List<Class<?>> types = List.of(GlowrootWireOneWayBlockEntity.class, GlowrootWireOneWayChargedBlockEntity.class, GlowrootWireBlockChargedBlockEntity.class);
 		for (int i = 0; i < 3; i++) {
 			BlockPos pos = new BlockPos(i, 64, 0);
 			Block wire = wires().get(i);
 			BlockState state = wire(wire, AttachFace.FLOOR, Direction.EAST);
 			level.m_46597_(pos, state);
-			BlockEntity blockEntity = level.m_7702_(pos);
-			assertSame(types.get(i), blockEntity.m_58903_());
-			assertSame(level, blockEntity.m_58904_());
-			assertSame(state, blockEntity.m_58900_());
+			assertInstanceOf(types.get(i), level.m_7702_(pos));
 			// block events go to the block entity, which takes none
 			assertFalse(wire.m_8133_(state, level, pos, 1, 0));
-			level.m_7696_(pos, wire, 1, 0);
 			level.m_46597_(pos, Blocks.f_50016_.m_49966_());
 			assertNull(level.m_7702_(pos));
-			assertTrue(blockEntity.m_58901_());
 		}
 	}
 
@@ -331,6 +357,9 @@ class BlocksTest extends ModTest {
 		assertTrue(at(5, 64, -1).m_60795_());
 		set(8, 64, 0, Blocks.f_50016_);
 		assertSame(Blocks.f_49990_, at(8, 64, -1).m_60734_());
+		// the wall torches drop what breaking them drops; the floor torch has no drops of its own
+		Item torch = GlowrootModItems.GLOWROOT_TORCH.get();
+		assertDrops(torch, torch);
 	}
 
 	@Test

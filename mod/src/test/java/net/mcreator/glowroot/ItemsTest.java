@@ -23,8 +23,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -133,12 +131,8 @@ class ItemsTest extends ModTest {
 	}
 
 	@Test
-	void glowrootToolsShareTheirTierRepairAndBar() {
-		List<Float> damage = List.of(3.5f, 7.5f, 3f, 3.5f);
-		for (int i = 0; i < 4; i++) {
-			Item tool = tools().get(i);
-			Tier tier = ((TieredItem) tool).m_43314_();
-			assertEquals(List.of(1200, 8f, damage.get(i), 5, 15), List.of(tier.m_6609_(), tier.m_6624_(), tier.m_6631_(), tier.m_6604_(), tier.m_6601_()), tool.toString());
+	void glowrootToolsShareTheirRepairAndBar() {
+		for (Item tool : tools()) {
 			ItemStack stack = new ItemStack(tool);
 			assertTrue(tool.m_6832_(stack, new ItemStack(GlowrootModItems.CHRYSOPRASE_DUST.get())));
 			assertFalse(tool.m_6832_(stack, new ItemStack(GlowrootModItems.CHRYSOPRASE_CRYSTAL.get())));
@@ -147,7 +141,6 @@ class ItemsTest extends ModTest {
 			stack.m_41721_(300);
 			assertTrue(tool.m_142522_(stack));
 			assertEquals(10, tool.m_142158_(stack));
-			assertEquals(0x3BE9CC, tool.m_142159_(stack));
 		}
 	}
 

@@ -103,8 +103,10 @@ class PureGlowrootTest extends ModTest {
 		set(6, 64, 1, Blocks.f_50016_);
 		assertTrue(at(0, 64, 0).m_60795_());
 		assertTrue(at(3, 64, 0).m_60795_());
-		// a waterlogged plate leaves its water
+		// a waterlogged plate leaves its water; each drops what breaking it drops
 		assertSame(Blocks.f_49990_, at(6, 64, 0).m_60734_());
+		assertEquals(List.of(GlowrootModItems.PURE_GLOWROOT.get(), GlowrootModItems.PURE_GLOWROOT.get(), GlowrootModItems.PURE_GLOWROOT.get()),
+				level.entities().stream().map(e -> ((ItemEntity) e).m_32055_().m_41720_()).toList());
 	}
 
 	@Test

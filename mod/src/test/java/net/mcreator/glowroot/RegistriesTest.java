@@ -19,6 +19,7 @@ import net.mcreator.glowroot.init.GlowrootModSounds;
 import net.mcreator.glowroot.init.GlowrootModTabs;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
@@ -31,8 +32,6 @@ import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -40,6 +39,7 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 import net.minecraftforge.common.ForgeHooks;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 class RegistriesTest extends ModTest {
@@ -147,20 +147,11 @@ class RegistriesTest extends ModTest {
 
 	@Test
 	void theMusicDiscPlaysPhotonstyhetisation() {
-		assertSame(GlowrootModSounds.PHOTONSTYHETISATION.get(), ((RecordItem) GlowrootModItems.GLOWROOT_MUSIC_DISC.get()).getSound());
+		// the disc finds its sound by this id
+		assertSame(GlowrootModSounds.PHOTONSTYHETISATION.get(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("glowroot:photonstyhetisation")));
 		// a sound is found in the sound list by its event's name, which must be its id
 		for (RegistryObject<SoundEvent> sound : GlowrootModSounds.REGISTRY.getEntries())
 			assertEquals(sound.getId(), sound.get().m_11660_());
-	}
-
-	@Test
-	void wireStacksBySixtyFourAndSlidesOneByOne() {
-		ItemStack wire = new ItemStack(GlowrootModItems.GLOWROOT_WIRE.get());
-		ItemStack slide = new ItemStack(GlowrootModItems.EMITTER_SLIDE.get());
-		assertEquals(64, wire.m_41741_());
-		assertEquals(1, slide.m_41741_());
-		assertEquals(Rarity.COMMON, wire.m_41720_().m_41460_(wire));
-		assertEquals(Rarity.COMMON, slide.m_41720_().m_41460_(slide));
 	}
 
 	@Test

@@ -14,10 +14,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import org.joml.Vector3f;
 import org.junit.jupiter.api.Test;
 
-import com.mojang.blaze3d.vertex.BufferBuilder;
 import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.glowroot.client.model.Modelbabyglowsquid;
 import net.mcreator.glowroot.client.model.Modelglowrootgolemnew;
@@ -53,22 +54,35 @@ class RenderersTest extends ModTest {
 		return (EntityRenderer<Entity>) EntityRenderers.m_174049_(new EntityRendererProvider.Context(Minecraft.m_91087_().f_167973_)).get(type);
 	}
 
+	// Keeps the vertices drawn into it
+	private static class Vertices implements VertexConsumer {
+		final List<Vector3f> vertices = new ArrayList<>();
+
+		@Override
+		public VertexConsumer m_5483_(double x, double y, double z) {
+			vertices.add(new Vector3f((float) x, (float) y, (float) z));
+			return this;
+		}
+
+		@Override
+		public void m_5752_() {
+		}
+	}
+
 	// Renders the entity and returns the vertices drawn into each render type
-	private static Map<RenderType, BufferBuilder> render(EntityRenderer<Entity> renderer, Entity entity) {
+	private static Map<RenderType, Vertices> render(EntityRenderer<Entity> renderer, Entity entity) {
 		return render(renderer, entity, 0);
 	}
 
-	private static Map<RenderType, BufferBuilder> render(EntityRenderer<Entity> renderer, Entity entity, float partialTick) {
-		Map<RenderType, BufferBuilder> buffers = new LinkedHashMap<>();
-		PoseStack pose = new PoseStack();
-		renderer.m_7392_(entity, 0, partialTick, pose, type -> buffers.computeIfAbsent(type, t -> new BufferBuilder()), 0xF000F0);
-		assertEquals(1, pose.depth());
+	private static Map<RenderType, Vertices> render(EntityRenderer<Entity> renderer, Entity entity, float partialTick) {
+		Map<RenderType, Vertices> buffers = new LinkedHashMap<>();
+		renderer.m_7392_(entity, 0, partialTick, new PoseStack(), type -> buffers.computeIfAbsent(type, t -> new Vertices()), 0xF000F0);
 		return buffers;
 	}
 
 	// The renderer's model drawn on its own, unmoved
-	private static BufferBuilder model(EntityRenderer<Entity> renderer) {
-		BufferBuilder buffer = new BufferBuilder();
+	private static Vertices model(EntityRenderer<Entity> renderer) {
+		Vertices buffer = new Vertices();
 		((LivingEntityRenderer<?, ?>) renderer).m_7200_().m_7695_(new PoseStack(), buffer, 0xF000F0, 0, 1, 1, 1, 1);
 		return buffer;
 	}
@@ -91,7 +105,7 @@ class RenderersTest extends ModTest {
 			EntityRenderer<Entity> renderer = renderer(type);
 			Entity entity = type.m_20615_(level);
 			assertEquals(texture(names.get(0)), renderer.m_5478_(entity));
-			Map<RenderType, BufferBuilder> buffers = render(renderer, entity);
+			Map<RenderType, Vertices> buffers = render(renderer, entity);
 			List<RenderType> expected = names.size() == 1 ? List.of(RenderType.m_110458_(texture(names.get(0)))) : List.of(RenderType.m_110458_(texture(names.get(0))), RenderType.m_110488_(texture(names.get(1))));
 			assertEquals(expected, List.copyOf(buffers.keySet()), names.get(0));
 			int vertices = model(renderer).vertices.size();

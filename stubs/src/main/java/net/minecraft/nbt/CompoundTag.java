@@ -44,12 +44,6 @@ public class CompoundTag {
 		return values.containsKey(key);
 	}
 
-	public CompoundTag m_6426_() {
-		CompoundTag copy = new CompoundTag();
-		copy.values.putAll(values);
-		return copy;
-	}
-
 	@Override
 	public String toString() {
 		return values.toString();

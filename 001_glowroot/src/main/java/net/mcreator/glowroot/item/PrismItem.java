@@ -1,5 +1,6 @@
 package net.mcreator.glowroot.item;
 
+import net.mcreator.glowroot.procedures.PrismItemInInventoryTickProcedure;
 import net.mcreator.glowroot.procedures.PrismRightclickedProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -26,9 +27,6 @@ public class PrismItem extends Item {
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
-		// The right-click procedure sets "ready" to 100 and fires again only at 0, so one tick
-		// here takes one off.
-		if (itemstack.m_41784_().m_128459_("ready") > 0)
-			itemstack.m_41784_().m_128347_("ready", itemstack.m_41784_().m_128459_("ready") - 1);
+		PrismItemInInventoryTickProcedure.execute(itemstack);
 	}
 }

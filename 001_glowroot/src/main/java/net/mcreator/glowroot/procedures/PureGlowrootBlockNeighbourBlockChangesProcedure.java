@@ -22,8 +22,8 @@ public class PureGlowrootBlockNeighbourBlockChangesProcedure {
 		case CEILING -> Direction.UP;
 		default -> state.m_61143_(PureGlowrootBlockWallBlock.FACING).m_122424_();
 		};
-		// A waterlogged plate leaves its water behind.
+		// It drops what breaking it drops; a waterlogged plate leaves its water behind.
 		if (world.m_8055_(pos.m_121945_(support)).m_60795_())
-			world.m_7731_(pos, state.m_60819_().m_76188_(), 3);
+			world.m_46961_(pos, true);
 	}
 }

@@ -15,8 +15,8 @@ public class TorchFloorNeighbourBlockChangesProcedure {
 		BlockPos pos = BlockPos.m_274561_(x, y, z);
 		BlockState state = world.m_8055_(pos);
 		Direction support = state.m_60734_().m_49965_().m_61081_("facing") instanceof DirectionProperty facing ? state.m_61143_(facing).m_122424_() : Direction.DOWN;
-		// A waterlogged torch leaves its water behind.
+		// It drops what breaking it drops; a waterlogged torch leaves its water behind.
 		if (world.m_8055_(pos.m_121945_(support)).m_60795_())
-			world.m_7731_(pos, state.m_60819_().m_76188_(), 3);
+			world.m_46961_(pos, true);
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
 	public final List<Blit> blits = new ArrayList<>();
-	public final List<Component> texts = new ArrayList<>();
 	public final List<Component> tooltips = new ArrayList<>();
 
 	public record Blit(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
@@ -20,7 +19,6 @@ public class GuiGraphics {
 	}
 
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
-		texts.add(text);
 		return x;
 	}
 

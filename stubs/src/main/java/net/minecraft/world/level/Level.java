@@ -17,7 +17,9 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
@@ -25,6 +27,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
@@ -105,10 +108,8 @@ public abstract class Level implements LevelAccessor {
 			old.m_60734_().m_6810_(old, this, pos, state, false);
 			if (state.m_60734_() instanceof EntityBlock entityBlock) {
 				BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
-				if (blockEntity != null) {
-					blockEntity.m_142339_(this);
+				if (blockEntity != null)
 					blockEntities.put(pos, blockEntity);
-				}
 			}
 			state.m_60734_().m_6807_(state, this, pos, old, false);
 		}
@@ -127,6 +128,20 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	/**
+	 * The block gives way to its fluid; with drop, the server drops what breaking it drops where it stood.
+	 */
+	@Override
+	public boolean m_46961_(BlockPos pos, boolean drop) {
+		BlockState state = m_8055_(pos);
+		if (state.m_60795_())
+			return false;
+		if (drop && !m_5776_())
+			for (ItemStack stack : state.m_60734_().m_49635_(state, new LootParams.Builder(this)))
+				m_7967_(new ItemEntity(this, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
+		return m_7731_(pos, state.m_60819_().m_76188_(), 3);
+	}
+
 	public void m_46672_(BlockPos pos, Block block) {
 		for (Direction direction : Direction.values()) {
 			BlockPos neighbourPos = pos.m_121945_(direction);
@@ -135,16 +150,8 @@ public abstract class Level implements LevelAccessor {
 		}
 	}
 
-	public void m_7696_(BlockPos pos, Block block, int id, int param) {
-		BlockState state = m_8055_(pos);
-		if (state.m_60734_() == block)
-			block.m_8133_(state, this, pos, id, param);
-	}
-
 	public void m_46747_(BlockPos pos) {
-		BlockEntity removed = blockEntities.remove(pos);
-		if (removed != null)
-			removed.m_7651_();
+		blockEntities.remove(pos);
 	}
 
 	@Override

@@ -18,6 +18,8 @@ public interface LevelAccessor extends BlockGetter {
 
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
+	boolean m_46961_(BlockPos pos, boolean drop);
+
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
 
 	void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);

@@ -71,7 +71,4 @@ public abstract class Screen {
 
 	public void m_7861_() {
 	}
-
-	public void m_86600_() {
-	}
 }

@@ -49,11 +49,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	@Override
-	public void m_86600_() {
-		m_181908_();
-	}
-
-	@Override
 	public void m_7379_() {
 		this.f_96541_.f_91074_.m_6915_();
 	}

@@ -123,7 +123,6 @@ public abstract class BlockBehaviour {
 		public SoundType soundType = SoundType.f_56742_;
 		public float destroyTime, explosionResistance, speedFactor = 1, jumpFactor = 1;
 		public boolean requiresCorrectToolForDrops, hasCollision = true, canOcclude = true, isAir, replaceable, ignitedByLava, dynamicShape;
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
 		public StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 		public PushReaction pushReaction = PushReaction.NORMAL;
 
@@ -177,7 +176,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
