@@ -1,18 +1,15 @@
 // Stand-in for the game's handling of a player's clicks: using items, using them on blocks, breaking blocks.
 package net.minecraft.server.level;
 
-import java.util.List;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class ServerPlayerGameMode {
@@ -45,11 +42,8 @@ public class ServerPlayerGameMode {
 		boolean canHarvest = state.m_60734_().canHarvestBlock(state, level, pos, player);
 		if (!state.m_60734_().onDestroyedByPlayer(state, level, pos, player, canHarvest, level.m_6425_(pos)))
 			return false;
-		if (canHarvest) {
-			List<ItemStack> drops = state.m_60734_().m_49635_(state, new LootParams.Builder(level));
-			for (ItemStack drop : drops)
-				level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, drop));
-		}
+		if (canHarvest)
+			Block.m_49950_(state, level, pos);
 		return true;
 	}
 }
