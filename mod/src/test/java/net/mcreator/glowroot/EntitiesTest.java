@@ -165,6 +165,7 @@ class EntitiesTest extends ModTest {
 		set(0, 1, -1, GlowrootModBlocks.PURE_GLOWROOT_BLOCK_WALL.get());
 		ServerPlayer player = player(0.5, 1, -3.5);
 		ItemStack bucket = new ItemStack(GlowrootModItems.BABY_GLOW_SQUID_BUCKET.get());
+		bucket.m_41784_().m_128359_("squidname", "Inky");
 		player.m_21008_(InteractionHand.MAIN_HAND, bucket);
 		// the spot 0.6 past the stone's centre, toward -z, lies in the plate's block
 		player.f_8941_.m_7179_(player, level, bucket, InteractionHand.MAIN_HAND, northFaceOf(new BlockPos(0, 1, 0)));
@@ -172,6 +173,7 @@ class EntitiesTest extends ModTest {
 		List<Entity> squids = level.entities().stream().filter(e -> e.m_6095_() == GlowrootModEntities.BABY_GLOW_SQUID.get()).toList();
 		assertEquals(1, squids.size());
 		assertEquals(new BlockPos(0, 1, -1), squids.get(0).m_20183_());
+		assertEquals("Inky", squids.get(0).getPersistentData().m_128461_("squidname"));
 		assertEquals(Items.f_42446_, player.m_21205_().m_41720_());
 		assertEquals(1, player.m_21205_().m_41613_());
 	}

@@ -55,7 +55,7 @@ public class BabyGlowSquidBucketRightclickedOnBlockProcedure {
 				}
 				// Must run before the held stack is shrunk and replaced, since it reads squidname
 				// from that stack.
-				entityToSpawn.getPersistentData().m_128359_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("squidname"), "");
+				entityToSpawn.getPersistentData().m_128359_("squidname", (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("squidname"));
 				_level.m_7967_(entityToSpawn);
 			}
 			(entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41774_(1);

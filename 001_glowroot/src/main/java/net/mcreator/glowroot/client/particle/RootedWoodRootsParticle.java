@@ -66,8 +66,7 @@ public class RootedWoodRootsParticle extends TextureSheetParticle {
 
         // Rotation setup
         this.angularVelocity = 0.05F;       // starting spin speed, radians/tick
-        // Added to 0.05 every tick, the spin reaches zero after 50 ticks. Nothing clamps it, so it
-        // then reverses.
+        // Added to 0.05 every tick, the spin reaches zero after 50 ticks and stays there.
         this.angularAcceleration = -0.001F; // slowdown per tick
 
         this.m_108335_(spriteSet);
@@ -89,6 +88,6 @@ public class RootedWoodRootsParticle extends TextureSheetParticle {
         this.f_107231_ += this.angularVelocity;
 
         // Apply angular acceleration (slow spin over time)
-        this.angularVelocity += this.angularAcceleration;
+        this.angularVelocity = Math.max(0.0F, this.angularVelocity + this.angularAcceleration);
     }
 }
