@@ -52,7 +52,7 @@ public class GlowrootCoreBlock extends Block {
 				.m_60953_(s -> 15).m_60999_().m_60955_().m_278166_(PushReaction.BLOCK)
 				.m_60924_((blockState, blockReader, blockPos) -> false));
 		// Default state is FACING NORTH with FACE WALL. Placement overwrites both values.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL));
 	}
 
 	@Override
@@ -85,8 +85,8 @@ public class GlowrootCoreBlock extends Block {
 		// faces (0–5 and 11–16) and a 14×6×14 core between them, inset 1. FLOOR and CEILING give
 		// the same union for every FACING. WALL puts the slabs on z for NORTH and the default
 		// branch, and on x for EAST and WEST.
-		return switch ((Direction) blockstate.m_61143_(FACING)) {
-			case NORTH -> switch ((AttachFace) blockstate.m_61143_(FACE)) {
+		return switch (blockstate.m_61143_(FACING)) {
+			case NORTH -> switch (blockstate.m_61143_(FACE)) {
 					case FLOOR -> {
 						VoxelShape shape = Shapes.m_83040_();
 						shape = Shapes.m_83124_(shape, m_49796_(0, 11, 0, 16, 16, 16), m_49796_(0, 0, 0, 16, 5, 16), m_49796_(1, 5, 1, 15, 11, 15));
@@ -106,7 +106,7 @@ public class GlowrootCoreBlock extends Block {
 					// throw is reached only if that enum changes.
 					default -> throw new IncompatibleClassChangeError();
 				};
-			case EAST -> switch ((AttachFace) blockstate.m_61143_(FACE)) {
+			case EAST -> switch (blockstate.m_61143_(FACE)) {
 					case FLOOR -> {
 						VoxelShape shape = Shapes.m_83040_();
 						shape = Shapes.m_83124_(shape, m_49796_(0, 11, 0, 16, 16, 16), m_49796_(0, 0, 0, 16, 5, 16), m_49796_(1, 5, 1, 15, 11, 15));
@@ -124,7 +124,7 @@ public class GlowrootCoreBlock extends Block {
 					}
 					default -> throw new IncompatibleClassChangeError();
 				};
-			case WEST -> switch ((AttachFace) blockstate.m_61143_(FACE)) {
+			case WEST -> switch (blockstate.m_61143_(FACE)) {
 					case FLOOR -> {
 						VoxelShape shape = Shapes.m_83040_();
 						shape = Shapes.m_83124_(shape, m_49796_(0, 11, 0, 16, 16, 16), m_49796_(0, 0, 0, 16, 5, 16), m_49796_(1, 5, 1, 15, 11, 15));
@@ -143,7 +143,7 @@ public class GlowrootCoreBlock extends Block {
 					default -> throw new IncompatibleClassChangeError();
 				};
 			// Covers every FACING other than NORTH, EAST and WEST.
-			default -> switch ((AttachFace) blockstate.m_61143_(FACE)) {
+			default -> switch (blockstate.m_61143_(FACE)) {
 					case FLOOR -> {
 						VoxelShape shape = Shapes.m_83040_();
 						shape = Shapes.m_83124_(shape, m_49796_(0, 11, 0, 16, 16, 16), m_49796_(0, 0, 0, 16, 5, 16), m_49796_(1, 5, 1, 15, 11, 15));
@@ -177,19 +177,19 @@ public class GlowrootCoreBlock extends Block {
 		// otherwise, with FACING from m_8125_(). A horizontal face gives WALL and becomes FACING
 		// itself.
 		return context.m_43719_().m_122434_() == Direction.Axis.Y
-				? (BlockState) ((BlockState) this.m_49966_().m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR))
+				? this.m_49966_().m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)
 						.m_61124_(FACING, context.m_8125_())
-				: (BlockState) ((BlockState) this.m_49966_().m_61124_(FACE, AttachFace.WALL)).m_61124_(FACING, context.m_43719_());
+				: this.m_49966_().m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

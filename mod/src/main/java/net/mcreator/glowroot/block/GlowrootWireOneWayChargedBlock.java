@@ -98,9 +98,9 @@ public class GlowrootWireOneWayChargedBlock extends Block implements EntityBlock
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH -> {
-                switch ((AttachFace) state.m_61143_(GlowrootWireOneWayChargedBlock.FACE)) {
+                switch (state.m_61143_(GlowrootWireOneWayChargedBlock.FACE)) {
                     case FLOOR -> shape = Shapes.m_83110_(
                             m_49796_(6, 0, 6, 10, 9, 10),
                             m_49796_(6, 6, 10, 10, 10, 16)
@@ -119,7 +119,7 @@ public class GlowrootWireOneWayChargedBlock extends Block implements EntityBlock
                 }
             }
             case EAST -> {
-                switch ((AttachFace) state.m_61143_(GlowrootWireOneWayChargedBlock.FACE)) {
+                switch (state.m_61143_(GlowrootWireOneWayChargedBlock.FACE)) {
                     case FLOOR -> shape = Shapes.m_83110_(
                             m_49796_(6, 0, 6, 10, 9, 10),
                             m_49796_(0, 6, 6, 6, 10, 10)
@@ -136,7 +136,7 @@ public class GlowrootWireOneWayChargedBlock extends Block implements EntityBlock
                 }
             }
             case WEST -> {
-                switch ((AttachFace) state.m_61143_(GlowrootWireOneWayChargedBlock.FACE)) {
+                switch (state.m_61143_(GlowrootWireOneWayChargedBlock.FACE)) {
                     case FLOOR -> shape = Shapes.m_83110_(
                             m_49796_(6, 0, 6, 10, 9, 10),
                             m_49796_(10, 6, 6, 16, 10, 10)
@@ -155,7 +155,7 @@ public class GlowrootWireOneWayChargedBlock extends Block implements EntityBlock
             // FACING only holds horizontal directions, so this branch is SOUTH. Its arm runs from
             // z 0 to 6, the north side.
             default -> {
-                switch ((AttachFace) state.m_61143_(GlowrootWireOneWayChargedBlock.FACE)) {
+                switch (state.m_61143_(GlowrootWireOneWayChargedBlock.FACE)) {
                     case FLOOR -> shape = Shapes.m_83110_(
                             m_49796_(6, 0, 6, 10, 9, 10),
                             m_49796_(6, 6, 0, 10, 10, 6)

@@ -107,9 +107,9 @@ public class PureGlowrootBlockWallBlock extends Block implements SimpleWaterlogg
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH -> {
-                switch ((AttachFace) state.m_61143_(PureGlowrootBlockWallBlock.FACE)) {
+                switch (state.m_61143_(PureGlowrootBlockWallBlock.FACE)) {
                     case FLOOR -> shape = m_49796_(2, 0, 2, 14, 3.2, 14);
                     case WALL -> shape = m_49796_(2, 2, 12.8, 14, 14, 16);
                     case CEILING -> shape = m_49796_(2, 12.8, 2, 14, 16, 14);
@@ -117,7 +117,7 @@ public class PureGlowrootBlockWallBlock extends Block implements SimpleWaterlogg
                 }
             }
             case EAST -> {
-                switch ((AttachFace) state.m_61143_(PureGlowrootBlockWallBlock.FACE)) {
+                switch (state.m_61143_(PureGlowrootBlockWallBlock.FACE)) {
                     case FLOOR -> shape = m_49796_(2, 0, 2, 14, 3.2, 14);
                     case WALL -> shape = m_49796_(0, 2, 2, 3.2, 14, 14);
                     case CEILING -> shape = m_49796_(2, 12.8, 2, 14, 16, 14);
@@ -125,7 +125,7 @@ public class PureGlowrootBlockWallBlock extends Block implements SimpleWaterlogg
                 }
             }
             case WEST -> {
-                switch ((AttachFace) state.m_61143_(PureGlowrootBlockWallBlock.FACE)) {
+                switch (state.m_61143_(PureGlowrootBlockWallBlock.FACE)) {
                     case FLOOR -> shape = m_49796_(2, 0, 2, 14, 3.2, 14);
                     case WALL -> shape = m_49796_(12.8, 2, 2, 16, 14, 14);
                     case CEILING -> shape = m_49796_(2, 12.8, 2, 14, 16, 14);
@@ -134,7 +134,7 @@ public class PureGlowrootBlockWallBlock extends Block implements SimpleWaterlogg
             }
             // FACING only holds horizontal directions, so this branch is SOUTH.
             default -> {
-                switch ((AttachFace) state.m_61143_(PureGlowrootBlockWallBlock.FACE)) {
+                switch (state.m_61143_(PureGlowrootBlockWallBlock.FACE)) {
                     case FLOOR -> shape = m_49796_(2, 0, 2, 14, 3.2, 14);
                     case WALL -> shape = m_49796_(2, 2, 0, 14, 14, 3.2);
                     case CEILING -> shape = m_49796_(2, 12.8, 2, 14, 16, 14);

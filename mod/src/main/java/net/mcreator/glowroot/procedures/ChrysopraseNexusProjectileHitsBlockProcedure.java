@@ -12,7 +12,6 @@ import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -20,7 +19,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -28,7 +26,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
@@ -60,7 +57,7 @@ public class ChrysopraseNexusProjectileHitsBlockProcedure {
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) GlowrootModMobEffects.DAZZLED.get(), (int) ((4 - new Vec3(x, y, z).m_82554_(new Vec3(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()))) * 50), 0));
+					_entity.m_7292_(new MobEffectInstance(GlowrootModMobEffects.DAZZLED.get(), (int) ((4 - new Vec3(x, y, z).m_82554_(new Vec3(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()))) * 50), 0));
 				if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) ((4 - new Vec3(x, y, z).m_82554_(new Vec3(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()))) * 50), 0));
 				// Each ServerPlayer in range is given every criterion still open in the
@@ -76,15 +73,15 @@ public class ChrysopraseNexusProjectileHitsBlockProcedure {
 			}
 		}
 		// Runs exactly once.
-		for (int index0 = 0; index0 < (int) (1); index0++) {
+		for (int index0 = 0; index0 < 1; index0++) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_175827_, x + Mth.m_216263_(RandomSource.m_216327_(), 0, 1), y + Mth.m_216263_(RandomSource.m_216327_(), 0, 1), z + Mth.m_216263_(RandomSource.m_216327_(), 0, 1), 5, 1.5,
 						1.5, 1.5, 0.5);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) GlowrootModParticleTypes.GLOW_ROOT_LEAVES.get(), x + Mth.m_216263_(RandomSource.m_216327_(), 0, 1), y + Mth.m_216263_(RandomSource.m_216327_(), 0, 1),
+				_level.m_8767_(GlowrootModParticleTypes.GLOW_ROOT_LEAVES.get(), x + Mth.m_216263_(RandomSource.m_216327_(), 0, 1), y + Mth.m_216263_(RandomSource.m_216327_(), 0, 1),
 						z + Mth.m_216263_(RandomSource.m_216327_(), 0, 1), 5, 1.5, 1.5, 1.5, 0.5);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) GlowrootModParticleTypes.GLOWROOT_LIGHT_POP.get(), x + Mth.m_216263_(RandomSource.m_216327_(), 0, 1), y + Mth.m_216263_(RandomSource.m_216327_(), 0, 1),
+				_level.m_8767_(GlowrootModParticleTypes.GLOWROOT_LIGHT_POP.get(), x + Mth.m_216263_(RandomSource.m_216327_(), 0, 1), y + Mth.m_216263_(RandomSource.m_216327_(), 0, 1),
 						z + Mth.m_216263_(RandomSource.m_216327_(), 0, 1), 5, 0.1, 0.1, 0.1, 0.1);
 		}
 		// Offsets on each axis start at -1 and step by 1 for five passes, so they cover -1 to 3:
@@ -92,11 +89,11 @@ public class ChrysopraseNexusProjectileHitsBlockProcedure {
 		sx = -1;
 
 		found = false;
-		for (int index1 = 0; index1 < (int) (5); index1++) {
+		for (int index1 = 0; index1 < 5; index1++) {
 			sy = -1;
-			for (int index2 = 0; index2 < (int) (5); index2++) {
+			for (int index2 = 0; index2 < 5; index2++) {
 				sz = -1;
-				for (int index3 = 0; index3 < (int) (5); index3++) {
+				for (int index3 = 0; index3 < 5; index3++) {
 					// A block tagged forge:cantexplode is left alone. It gets no splat, no falling
 					// copy and no overwrite.
 					if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_204336_(BlockTags.create(new ResourceLocation("forge:cantexplode")))) {
@@ -106,7 +103,7 @@ public class ChrysopraseNexusProjectileHitsBlockProcedure {
 						if ((Math.random() >= 0.95)) {
 							{
 								BlockPos _bp = BlockPos.m_274561_(x + sx, y + sy, z + sz);
-								BlockState _bs = ((Block) GlowrootModBlocks.CHRYSOPRASE_DUST_SPLAT.get()).m_49966_();
+								BlockState _bs = GlowrootModBlocks.CHRYSOPRASE_DUST_SPLAT.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								// Copies onto the splat every property whose name it shares with
 								// the old block, so orientation carries over where both define it.
@@ -177,7 +174,7 @@ public class ChrysopraseNexusProjectileHitsBlockProcedure {
 		if (world instanceof Level _level) {
 			// Strength 2.5 with TNT interaction, only where m_5776_ is false.
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 2.5, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y, z, 2.5f, Level.ExplosionInteraction.TNT);
 		}
 	}
 }

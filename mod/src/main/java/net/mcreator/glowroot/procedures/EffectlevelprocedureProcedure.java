@@ -19,6 +19,6 @@ public class EffectlevelprocedureProcedure {
 									+ (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19619_)
 											? _livEnt.m_21124_(MobEffects.f_19619_).m_19564_()
 											: 0)),
-					(true));
+					true);
 	}
 }

@@ -56,11 +56,11 @@ public class NEXUSENTITYREALMYBADProcedure {
 				if (!(entityiterator instanceof FallingBlockEntity)) {
 					// effect duration shrinks with distance from the impact point
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(GlowrootModMobEffects.DAZZLED.get(), (int) ((4.0 - (new Vec3((x), (y), (z))).m_82554_(new Vec3((entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_())))) * 50), 0));
+						_entity.m_7292_(new MobEffectInstance(GlowrootModMobEffects.DAZZLED.get(), (int) ((4.0 - new Vec3(x, y, z).m_82554_(new Vec3(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()))) * 50), 0));
 					// Duration is (int)((4 - distance) * 50), so distance 1 gives 150 ticks and
 					// distance 2.5 gives 75.
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) ((4.0 - (new Vec3((x), (y), (z))).m_82554_(new Vec3((entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_())))) * 50), 0));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) ((4.0 - new Vec3(x, y, z).m_82554_(new Vec3(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()))) * 50), 0));
 					if (entityiterator instanceof ServerPlayer) {
 						if (entityiterator instanceof ServerPlayer _player) {
 							// Grants every remaining criterion of glowroot:stunning, completing it
@@ -116,7 +116,7 @@ public class NEXUSENTITYREALMYBADProcedure {
 								world.m_7731_(_bp, _bs, 3);
 							}
 							{
-								String _setval = ("floor");
+								String _setval = "floor";
 								BlockPos _pos = BlockPos.m_274561_(x + sx, y + sy, z + sz);
 								BlockState _bs = world.m_8055_(_pos);
 								Property _property = _bs.m_60734_().m_49965_().m_61081_("face");
@@ -163,15 +163,15 @@ public class NEXUSENTITYREALMYBADProcedure {
 			immediatesourceentity.m_146870_();
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.PLAYERS, (float) 0.8, (float) 1.6);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.PLAYERS, 0.8f, 1.6f);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.PLAYERS, (float) 0.8, (float) 1.6, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.PLAYERS, 0.8f, 1.6f, false);
 			}
 		}
 		if (world instanceof Level _level) {
 			// Power 2 explosion, set off after the blocks have already been cleared.
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 2, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y, z, 2, Level.ExplosionInteraction.TNT);
 		}
 	}
 }

@@ -45,11 +45,11 @@ public class NexusentityProcedure {
 			for (Entity entityiterator : _entfound) {
 				// effect duration shrinks with distance from the impact point
 				if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(GlowrootModMobEffects.DAZZLED.get(), (int) ((3.0 - (new Vec3((x), (y), (z))).m_82554_(new Vec3((entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_())))) * 20), 0));
+					_entity.m_7292_(new MobEffectInstance(GlowrootModMobEffects.DAZZLED.get(), (int) ((3.0 - new Vec3(x, y, z).m_82554_(new Vec3(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()))) * 20), 0));
 				// Duration is (int)((3 - distance) * 20), so distance 1 gives 40 ticks and
 				// distance 2 gives 20.
 				if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) ((3.0 - (new Vec3((x), (y), (z))).m_82554_(new Vec3((entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_())))) * 20), 0));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) ((3.0 - new Vec3(x, y, z).m_82554_(new Vec3(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()))) * 20), 0));
 				if (entityiterator instanceof ServerPlayer) {
 					if (entityiterator instanceof ServerPlayer _player) {
 						// Grants all remaining criteria of glowroot:stunning unless it is already
@@ -79,15 +79,15 @@ public class NexusentityProcedure {
 			entity.m_146870_();
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.PLAYERS, (float) 0.8, (float) 1.6);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.PLAYERS, 0.8f, 1.6f);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.PLAYERS, (float) 0.8, (float) 1.6, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.PLAYERS, 0.8f, 1.6f, false);
 			}
 		}
 		if (world instanceof Level _level) {
 			// Power 2 explosion, the same as the block-launching version.
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 2, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y, z, 2, Level.ExplosionInteraction.TNT);
 		}
 	}
 }

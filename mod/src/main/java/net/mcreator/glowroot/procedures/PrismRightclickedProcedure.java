@@ -8,7 +8,6 @@ import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -63,14 +62,14 @@ public class PrismRightclickedProcedure {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("glowroot:glowrootedblock")), SoundSource.PLAYERS,
-							(float) 1.4, (float) 1.5);
+							1.4f, 1.5f);
 				} else {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("glowroot:glowrootedblock")),
-							SoundSource.PLAYERS, (float) 1.4, (float) 1.5, false);
+							SoundSource.PLAYERS, 1.4f, 1.5f, false);
 				}
 			}
 			{
-				ItemStack _ist = (itemstack);
+				ItemStack _ist = itemstack;
 				// If 5 points of wear break the item, the stack shrinks by one and its damage
 				// resets to 0.
 				if (_ist.m_220157_(5, RandomSource.m_216327_(), null)) {
@@ -132,11 +131,11 @@ public class PrismRightclickedProcedure {
 										.m_20147_())
 								|| (entity == entityiterator))) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (GlowrootModParticleTypes.GLOWROOT_LIGHT_POP.get()),
+								_level.m_8767_(GlowrootModParticleTypes.GLOWROOT_LIGHT_POP.get(),
 										entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(),
 										(int) Mth.m_216263_(RandomSource.m_216327_(), 4, 6), 0.1, 0.1, 0.1, 0.1);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (GlowrootModParticleTypes.GLOW_ARTIFICIAL_1.get()),
+								_level.m_8767_(GlowrootModParticleTypes.GLOW_ARTIFICIAL_1.get(),
 										entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(),
 										(int) Mth.m_216263_(RandomSource.m_216327_(), 4, 6), 0.1, 0.1, 0.1, 0.1);
 							// Deals 3 to 4 damage.

@@ -1,7 +1,6 @@
 package net.mcreator.glowroot.procedures;
 
 import net.mcreator.glowroot.init.GlowrootModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
@@ -12,7 +11,7 @@ public class TorchWallClientDisplayRandomTickProcedure {
 			// About 5% of calls pass. The position jitters ±0.02 around 0.5, 0.81, 0.5, and each
 			// velocity axis is drawn from -0.01 to 0.01.
 			if (Math.random() >= 0.95) {
-				world.m_7106_((SimpleParticleType) (GlowrootModParticleTypes.GLOWROOT_FLAME.get()), x + Mth.m_216263_(RandomSource.m_216327_(), 0.48, 0.52),
+				world.m_7106_(GlowrootModParticleTypes.GLOWROOT_FLAME.get(), x + Mth.m_216263_(RandomSource.m_216327_(), 0.48, 0.52),
 						y + Mth.m_216263_(RandomSource.m_216327_(), 0.78, 0.84), z + Mth.m_216263_(RandomSource.m_216327_(), 0.48, 0.52),
 						Mth.m_216263_(RandomSource.m_216327_(), -0.01, 0.01), Mth.m_216263_(RandomSource.m_216327_(), -0.01, 0.01), Mth.m_216263_(RandomSource.m_216327_(), -0.01, 0.01));
 			}

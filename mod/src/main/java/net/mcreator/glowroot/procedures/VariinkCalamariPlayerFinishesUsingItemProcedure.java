@@ -3,7 +3,6 @@ package net.mcreator.glowroot.procedures;
 import net.mcreator.glowroot.init.GlowrootModMobEffects;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,6 +17,6 @@ public class VariinkCalamariPlayerFinishesUsingItemProcedure {
 			_level.m_8767_(ParticleTypes.f_123810_, x, (y + 1), z, 8, 0.1, 0.1, 0.1, 0.1);
 		// Duration 450 ticks is 22.5 seconds, at amplifier 0.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_147215_(new MobEffectInstance((MobEffect) (GlowrootModMobEffects.LUCIDITY.get()), 450, 0, false, true), entity);
+			_entity.m_147215_(new MobEffectInstance(GlowrootModMobEffects.LUCIDITY.get(), 450, 0, false, true), entity);
 	}
 }

@@ -14,7 +14,7 @@ public class WalkonblockcrystalProcedure {
 		if (entity.m_20184_().m_165925_() > 0.0000010D) {
 			// The loop runs exactly once. The particle lands at a random point in the 1×1 area one
 			// block up.
-			for (int index0 = 0; index0 < (int) (1); index0++) {
+			for (int index0 = 0; index0 < 1; index0++) {
 				world.m_7106_(ParticleTypes.f_175827_, x + Mth.m_216263_(RandomSource.m_216327_(), 0, 1), (y + 1), z + Mth.m_216263_(RandomSource.m_216327_(), 0, 1), 0, 1, 0);
 			}
 		}

@@ -8,7 +8,6 @@ import net.mcreator.glowroot.init.GlowrootModEntities;
 import net.mcreator.glowroot.init.GlowrootModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -51,7 +50,7 @@ public class ZombietransformProcedure {
 				// almost never passes, and at 100 it passes 25% of ticks.
 				if (Math.random() <= (entity.getPersistentData().m_128459_("timeonglowroot")) / 400) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (GlowrootModParticleTypes.GLOWROOT_LIGHT_POP.get()), x + Mth.m_216263_(RandomSource.m_216327_(), 0, 1),
+						_level.m_8767_(GlowrootModParticleTypes.GLOWROOT_LIGHT_POP.get(), x + Mth.m_216263_(RandomSource.m_216327_(), 0, 1),
 								y + Mth.m_216263_(RandomSource.m_216327_(), 0, 1), z + Mth.m_216263_(RandomSource.m_216327_(), 0, 1), 1, 0.1, 0.1, 0.1, 0.1);
 				}
 				// A missing key reads as 0, so counting starts fresh. Nothing here lowers or
@@ -63,7 +62,7 @@ public class ZombietransformProcedure {
 					// The replacement is created only on a ServerLevel and copies the old zombie's
 					// position, facing and motion.
 					if (world instanceof ServerLevel _serverLevel) {
-						Entity entityToSpawn = (new GlowrootedZombieEntity((EntityType) GlowrootModEntities.GLOWROOTED_ZOMBIE.get(), _serverLevel));
+						Entity entityToSpawn = new GlowrootedZombieEntity(GlowrootModEntities.GLOWROOTED_ZOMBIE.get(), _serverLevel);
 						entityToSpawn.m_7678_(x, y, z, entity.m_146908_(), entity.m_146909_());
 						entityToSpawn.m_5618_(entity.m_146908_());
 						entityToSpawn.m_5616_(entity.m_146908_());
@@ -80,22 +79,22 @@ public class ZombietransformProcedure {
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 					// Four rounds of 4, 6 and 8 particles give 72 in total.
-					for (int index0 = 0; index0 < (int) (4); index0++) {
+					for (int index0 = 0; index0 < 4; index0++) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (GlowrootModParticleTypes.GLOWROOT_LIGHT_POP.get()), x + Mth.m_216263_(RandomSource.m_216327_(), 0, 1),
+							_level.m_8767_(GlowrootModParticleTypes.GLOWROOT_LIGHT_POP.get(), x + Mth.m_216263_(RandomSource.m_216327_(), 0, 1),
 									y + Mth.m_216263_(RandomSource.m_216327_(), 0, 1), z + Mth.m_216263_(RandomSource.m_216327_(), 0, 1), 4, 0.1, 0.1, 0.1, 0.1);
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_175827_, x + Mth.m_216263_(RandomSource.m_216327_(), 0, 1), y + Mth.m_216263_(RandomSource.m_216327_(), 0, 1),
 									z + Mth.m_216263_(RandomSource.m_216327_(), 0, 1), 6, 0.05, 0.05, 0.05, 0.05);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (GlowrootModParticleTypes.GLOWROOT_INK.get()), x + Mth.m_216263_(RandomSource.m_216327_(), 0, 1),
+							_level.m_8767_(GlowrootModParticleTypes.GLOWROOT_INK.get(), x + Mth.m_216263_(RandomSource.m_216327_(), 0, 1),
 									y + Mth.m_216263_(RandomSource.m_216327_(), 0, 1), z + Mth.m_216263_(RandomSource.m_216327_(), 0, 1), 8, 0.05, 0.05, 0.05, 0.05);
 					}
 				}
 			} else if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == GlowrootModBlocks.UNPURE_CHRYSOPRASE.get()) {
 				if (Math.random() <= (entity.getPersistentData().m_128459_("timeonglowroot")) / 400) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (GlowrootModParticleTypes.GLOWROOT_LIGHT_POP.get()), x + Mth.m_216263_(RandomSource.m_216327_(), 0, 1),
+						_level.m_8767_(GlowrootModParticleTypes.GLOWROOT_LIGHT_POP.get(), x + Mth.m_216263_(RandomSource.m_216327_(), 0, 1),
 								y + Mth.m_216263_(RandomSource.m_216327_(), 0, 1), z + Mth.m_216263_(RandomSource.m_216327_(), 0, 1), 1, 0.1, 0.1, 0.1, 0.1);
 				}
 				// +2 per tick means a new zombie here converts after 200 ticks. The counter is
@@ -103,7 +102,7 @@ public class ZombietransformProcedure {
 				entity.getPersistentData().m_128347_("timeonglowroot", (entity.getPersistentData().m_128459_("timeonglowroot") + 2));
 				if (entity.getPersistentData().m_128459_("timeonglowroot") >= 400) {
 					if (world instanceof ServerLevel _serverLevel) {
-						Entity entityToSpawn = (new GlowrootedZombieEntity((EntityType) GlowrootModEntities.GLOWROOTED_ZOMBIE.get(), _serverLevel));
+						Entity entityToSpawn = new GlowrootedZombieEntity(GlowrootModEntities.GLOWROOTED_ZOMBIE.get(), _serverLevel);
 						entityToSpawn.m_7678_(x, y, z, entity.m_146908_(), entity.m_146909_());
 						entityToSpawn.m_5618_(entity.m_146908_());
 						entityToSpawn.m_5616_(entity.m_146908_());
@@ -118,15 +117,15 @@ public class ZombietransformProcedure {
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 					// Six rounds give 108 particles, a larger burst than the stone branch.
-					for (int index1 = 0; index1 < (int) (6); index1++) {
+					for (int index1 = 0; index1 < 6; index1++) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (GlowrootModParticleTypes.GLOWROOT_LIGHT_POP.get()), x + Mth.m_216263_(RandomSource.m_216327_(), 0, 1),
+							_level.m_8767_(GlowrootModParticleTypes.GLOWROOT_LIGHT_POP.get(), x + Mth.m_216263_(RandomSource.m_216327_(), 0, 1),
 									y + Mth.m_216263_(RandomSource.m_216327_(), 0, 1), z + Mth.m_216263_(RandomSource.m_216327_(), 0, 1), 4, 0.1, 0.1, 0.1, 0.1);
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_175827_, x + Mth.m_216263_(RandomSource.m_216327_(), 0, 1), y + Mth.m_216263_(RandomSource.m_216327_(), 0, 1),
 									z + Mth.m_216263_(RandomSource.m_216327_(), 0, 1), 6, 0.05, 0.05, 0.05, 0.05);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (GlowrootModParticleTypes.GLOWROOT_INK.get()), x + Mth.m_216263_(RandomSource.m_216327_(), 0, 1),
+							_level.m_8767_(GlowrootModParticleTypes.GLOWROOT_INK.get(), x + Mth.m_216263_(RandomSource.m_216327_(), 0, 1),
 									y + Mth.m_216263_(RandomSource.m_216327_(), 0, 1), z + Mth.m_216263_(RandomSource.m_216327_(), 0, 1), 8, 0.05, 0.05, 0.05, 0.05);
 					}
 				}

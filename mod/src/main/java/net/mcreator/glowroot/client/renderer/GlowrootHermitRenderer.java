@@ -77,7 +77,7 @@ public class GlowrootHermitRenderer extends MobRenderer<GlowrootHermitEntity, Mo
 				pose.m_252781_(Axis.f_252529_.m_252977_(180));
 				pose.m_252781_(Axis.f_252436_.m_252977_(-180));
 				// This offset is applied after the turns, so it is in the rotated frame.
-				pose.m_85837_(-0.0, +1.07, +(-0.06));
+				pose.m_85837_(-0.0, +1.07, -0.06);
 				Minecraft.m_91087_().f_91063_.f_109055_
 						// Render the main hand item in the right hand
 						.m_269530_(entity, entity.m_6844_(EquipmentSlot.MAINHAND),
@@ -94,9 +94,9 @@ public class GlowrootHermitRenderer extends MobRenderer<GlowrootHermitEntity, Mo
 					// Translate initial position to the left hand
 					model.translateToHand(HumanoidArm.LEFT, pose);
 				}
-				pose.m_252781_(Axis.f_252529_.m_252977_(+(180)));
-				pose.m_252781_(Axis.f_252436_.m_252977_(-(180)));
-				pose.m_85837_(-0.0, +1.07, +(-0.06));
+				pose.m_252781_(Axis.f_252529_.m_252977_(180));
+				pose.m_252781_(Axis.f_252436_.m_252977_(-180));
+				pose.m_85837_(-0.0, +1.07, -0.06);
 				Minecraft.m_91087_().f_91063_.f_109055_
 						// Render the off hand item in the left hand
 						.m_269530_(entity, entity.m_6844_(EquipmentSlot.OFFHAND),
