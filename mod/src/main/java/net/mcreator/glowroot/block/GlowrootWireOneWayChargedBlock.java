@@ -53,7 +53,7 @@ public class GlowrootWireOneWayChargedBlock extends Block implements EntityBlock
                         .m_284180_(MapColor.f_283769_)
                         .m_60918_(SoundType.f_56724_)
                         .m_60913_(6.0f, 10.0f)
-                        .m_60953_((constructorAccessor) -> 15)
+                        .m_60953_(s -> 15)
                         .m_60999_()
                         .m_60955_()
                         .m_60924_((bs, br, bp) -> false)

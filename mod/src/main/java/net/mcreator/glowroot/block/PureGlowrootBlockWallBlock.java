@@ -62,7 +62,7 @@ public class PureGlowrootBlockWallBlock extends Block implements SimpleWaterlogg
                         .m_284180_(MapColor.f_283772_)
                         .m_60918_(SoundType.f_154666_)
                         .m_60978_(3.0f)
-                        .m_60953_((constructorAccessor) -> 10)
+                        .m_60953_(s -> 10)
                         .m_60956_(0.95f)
                         .m_60967_(0.95f)
                         .m_60955_()

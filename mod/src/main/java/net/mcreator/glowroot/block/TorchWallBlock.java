@@ -6,7 +6,6 @@ import java.util.List;
 import net.mcreator.glowroot.init.GlowrootModItems;
 import net.mcreator.glowroot.procedures.TorchFloorNeighbourBlockChangesProcedure;
 import net.mcreator.glowroot.procedures.TorchWallClientDisplayRandomTickProcedure;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
@@ -167,7 +166,6 @@ public class TorchWallBlock extends Block implements SimpleWaterloggedBlock {
 	@OnlyIn(Dist.CLIENT)
 	public void m_214162_(BlockState blockstate, Level world, BlockPos pos, RandomSource random) {
 		super.m_214162_(blockstate, world, pos, random);
-		Player entity = Minecraft.m_91087_().f_91074_;
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();

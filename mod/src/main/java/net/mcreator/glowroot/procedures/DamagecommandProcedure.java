@@ -16,7 +16,7 @@ public class DamagecommandProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
-		(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_()
+		(entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_()
 				: ItemStack.f_41583_)
 						.m_41721_(
 								(int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()

@@ -52,10 +52,10 @@ public class PrismRightclickedProcedure {
 		double zknockback = 0;
 		double rad = 0;
 		double rad_now = 0;
-		double X = 0;
-		double Y = 0;
-		double Z = 0;
-		double radius = 0;
+		double startX = 0;
+		double startY = 0;
+		double startZ = 0;
+		double sideOffset = 0;
 		double xknockback = 0;
 		if (itemstack.m_41784_().m_128459_("ready") <= 0) {
 			if (world instanceof Level _level) {
@@ -79,23 +79,23 @@ public class PrismRightclickedProcedure {
 			}
 			itemstack.m_41784_().m_128347_("ready", 100);
 			// Sideways offset in [-1, 1] along the axis perpendicular to the yaw.
-			radius = Mth.m_216263_(RandomSource.m_216327_(), -1, 1);
+			sideOffset = Mth.m_216263_(RandomSource.m_216327_(), -1, 1);
 			// sin(yaw + 180) = -sin(yaw) and cos(yaw) match the horizontal look direction, so the
 			// start point is one block ahead of the user.
-			X = x + Math.sin(Math.toRadians(entity.m_146908_() + 180)) * 1 + Math.sin(Math.toRadians(entity.m_146908_() + 90)) * radius;
+			startX = x + Math.sin(Math.toRadians(entity.m_146908_() + 180)) * 1 + Math.sin(Math.toRadians(entity.m_146908_() + 90)) * sideOffset;
 			// Start height is 1.5 above y, raised when looking up, with a random ±15° on the pitch
 			// used only here.
-			Y = y + 1.5 + Math.sin(Math.toRadians(entity.m_146909_() + Mth.m_216263_(RandomSource.m_216327_(), -15, 15))) * -1;
-			Z = z + Math.cos(Math.toRadians(entity.m_146908_())) * 1 + Math.cos(Math.toRadians(entity.m_146908_() + 90)) * radius;
+			startY = y + 1.5 + Math.sin(Math.toRadians(entity.m_146909_() + Mth.m_216263_(RandomSource.m_216327_(), -15, 15))) * -1;
+			startZ = z + Math.cos(Math.toRadians(entity.m_146908_())) * 1 + Math.cos(Math.toRadians(entity.m_146908_() + 90)) * sideOffset;
 			rad = Math.toRadians(entity.m_146908_());
 			dis = 0.1;
 			rad_now = Math.toRadians(entity.m_146908_());
 			// 36 steps of 10° make a full ring of radius 0.1. Its horizontal axis is (cos yaw, sin
 			// yaw), perpendicular to the look direction, so the ring faces forward.
 			for (int index0 = 0; index0 < 36; index0++) {
-				xPos = X + Math.cos(rad_now) * Math.cos(rad) * dis;
-				yPos = Y + Math.sin(rad_now) * dis;
-				zPos = Z + Math.cos(rad_now) * Math.sin(rad) * dis;
+				xPos = startX + Math.cos(rad_now) * Math.cos(rad) * dis;
+				yPos = startY + Math.sin(rad_now) * dis;
+				zPos = startZ + Math.cos(rad_now) * Math.sin(rad) * dis;
 				// Particle velocity is always 0, since nextInt(0, 0) returns 0.
 				world.m_7106_(ParticleTypes.f_175827_, xPos, yPos, zPos, Mth.m_216271_(RandomSource.m_216327_(), 0, 0),
 						Mth.m_216271_(RandomSource.m_216327_(), 0, 0), Mth.m_216271_(RandomSource.m_216327_(), 0, 0));
@@ -103,13 +103,12 @@ public class PrismRightclickedProcedure {
 			}
 			dis = 0;
 			{
-				int _bound48 = 100;
 				// 100 steps of 0.5 blocks take the beam from 0 to 49.5 blocks along the look
 				// direction. No block check is made, so it passes through terrain.
-				for (int index1 = 0; index1 < _bound48; index1++) {
-					xPos = X + Math.sin(Math.toRadians(entity.m_146908_() + 180)) * dis;
-					yPos = Y + Math.sin(Math.toRadians(entity.m_146909_())) * dis * -1;
-					zPos = Z + Math.cos(Math.toRadians(entity.m_146908_())) * dis;
+				for (int index1 = 0; index1 < 100; index1++) {
+					xPos = startX + Math.sin(Math.toRadians(entity.m_146908_() + 180)) * dis;
+					yPos = startY + Math.sin(Math.toRadians(entity.m_146909_())) * dis * -1;
+					zPos = startZ + Math.cos(Math.toRadians(entity.m_146908_())) * dis;
 					world.m_7106_(ParticleTypes.f_175827_, xPos, yPos, zPos, Mth.m_216271_(RandomSource.m_216327_(), 0, 0),
 							Mth.m_216271_(RandomSource.m_216327_(), 0, 0), Mth.m_216271_(RandomSource.m_216327_(), 0, 0));
 					// Each step's box is 1 block wide and overlaps the next, so one entity can

@@ -53,8 +53,8 @@ public class GlowrootHermitRenderer extends MobRenderer<GlowrootHermitEntity, Mo
 	 */
 	@OnlyIn(Dist.CLIENT)
 	public static class HeldItemlayer<T extends LivingEntity, M extends EntityModel<T>> extends RenderLayer<T, M> {
-		public HeldItemlayer(RenderLayerParent<T, M> layer) {
-			super(layer);
+		public HeldItemlayer(RenderLayerParent<T, M> parent) {
+			super(parent);
 		}
 
 		@Override

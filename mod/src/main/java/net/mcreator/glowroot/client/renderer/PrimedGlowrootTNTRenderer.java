@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 
 public class PrimedGlowrootTNTRenderer extends MobRenderer<PrimedGlowrootTNTEntity, Modelprimedglowroottnt<PrimedGlowrootTNTEntity>> {
 	public PrimedGlowrootTNTRenderer(EntityRendererProvider.Context context) {
@@ -30,11 +29,6 @@ public class PrimedGlowrootTNTRenderer extends MobRenderer<PrimedGlowrootTNTEnti
 
 	@Override
 	protected boolean m_5936_(PrimedGlowrootTNTEntity _ent) {
-		Entity entity = _ent;
-		entity.m_9236_();
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// The procedure is passed nothing from this entity, so its result is not tied to this
 		// entity's position or state.
 		return PrimedGlowrootTNTEntityShakingConditionProcedure.execute();
